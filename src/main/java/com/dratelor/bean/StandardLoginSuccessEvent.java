@@ -1,0 +1,8 @@
+package com.dratelor.bean;
+
+/**
+ * 标准登录成功事件
+ * 
+ */
+public class StandardLoginSuccessEvent {
+}

@@ -1,0 +1,4 @@
+package com.dratelor.consts;
+
+public final class JVNetConst {
+}
