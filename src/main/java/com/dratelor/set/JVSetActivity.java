@@ -79,15 +79,15 @@ public class JVSetActivity extends BaseActivity {
     @BindView(R.id.set_remove_account)
     LinearLayout mDeleteAccount;
 
-    @BindView(R.id.cacheValue)
+    @BindView(R.id.tv_cache_info)
     TextView mCacheValue;
-    @BindView(R.id.watchInfo)
+    @BindView(R.id.set_watch_info_detail)
     TextView mWatchInfo;
     @BindView(R.id.set_slide_check)
     TextView mSlideCheck;
     @BindView(R.id.set_scene_check)
     TextView mSceneCheck;
-    @BindView(R.id.set_screen_check)
+    @BindView(R.id.screen_slide_check)
     TextView mScreenCheck;
     @BindView(R.id.set_mtu)
     LinearLayout mMtu;
@@ -97,7 +97,7 @@ public class JVSetActivity extends BaseActivity {
     TextView mtuValue;
     @BindView(R.id.set_unlock)
     LinearLayout mUnlock;
-    @BindView(R.id.set_unlock_check)
+    @BindView(R.id.screen_unlock_text)
     TextView mUnlockText;
     /**
      * Loaded once in initSettings and reused as the right-hand compound drawable of every toggle

@@ -103,6 +103,7 @@ public class JVSetMTUActivity extends BaseActivity {
                     mMtuValue = 1;
                     setMTUClick();
                 });
+        mtuValue = (mMtuValue == 1 ? tvText1400 : tvText700).getText().toString();
     }
 
     @Override
@@ -138,6 +139,11 @@ public class JVSetMTUActivity extends BaseActivity {
             mtuValue = tvText1400.getText().toString();
         }
 
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackClick();
     }
 
     private void onBackClick() {
