@@ -403,16 +403,21 @@ public class CloudServer {
         return chns;
     }
 
-    /** The account's own devices with sharing_id 1 when shared, then the devices shared with it. */
+    /**
+     * The account's own devices with sharing_id 1 when shared, then the devices shared with it,
+     * each with its channels (chns).
+     */
     private JSONArray deviceList(Account me) {
         JSONArray list = new JSONArray();
         for (Device device : me.devices.values()) {
-            list.add(new JSONObject(new LinkedHashMap<>(device.info)).fluentPut("sharing_id", device.receivers.isEmpty() ? 0 : 1));
+            list.add(new JSONObject(new LinkedHashMap<>(device.info)).fluentPut("sharing_id", device.receivers.isEmpty() ? 0 : 1)
+                    .fluentPut("chns", channels(device)));
         }
         for (Account owner : accounts.values()) {
             for (Device device : owner.devices.values()) {
                 if (owner != me && device.receivers.containsKey(me.id)) {
-                    list.add(new JSONObject(new LinkedHashMap<>(device.info)).fluentPut("shared", true));
+                    list.add(new JSONObject(new LinkedHashMap<>(device.info)).fluentPut("shared", true)
+                            .fluentPut("chns", channels(device)));
                 }
             }
         }

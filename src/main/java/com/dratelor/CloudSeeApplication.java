@@ -1,11 +1,13 @@
 /*
- * The app's Application: opens the preferences, loads the stored device list and sets up the
- * image loaders the screens use.
+ * The app's Application: opens the preferences, loads the stored device list, sets up the
+ * image loaders the screens use and registers the play module's router actions.
  */
 package com.dratelor;
 
 import com.dratelor.base.utils.MySharedPreference;
 import com.dratelor.commons.DeviceUtil;
+import com.dratelor.play2.modularization.StartPlayAction;
+import com.dratelor.play2.modularization.StartRemotePlayAction;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
@@ -20,5 +22,7 @@ public class CloudSeeApplication extends MaApplication {
         DeviceUtil.loadDeviceList();
         ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
         Fresco.initialize(this);
+        registerAction("StartPlayAction", new StartPlayAction());
+        registerAction("StartRemotePlayAction", new StartRemotePlayAction());
     }
 }

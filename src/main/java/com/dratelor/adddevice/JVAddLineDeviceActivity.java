@@ -101,13 +101,13 @@ public class JVAddLineDeviceActivity extends BaseActivity {
     //<editor-fold desc="获取通道">
     private boolean isTaskFinish;
     /**
-     * Timeout partner of mGetChannelCount, started by getChannelCountByJni; when its onFinish
-     * reports failure it releases any thread blocked in waitTaskFinish and cancels the query task.
+     * Timeout partner of mGetChannelCount, started by getChannelCountByJni; when it ends without
+     * being cancelled it releases any thread blocked in waitTaskFinish and cancels the query task.
      */
     private SimpleTask mTimeoutTask = new SimpleTask() {
         @Override
-        public void onFinish(boolean success) {
-            if (!success) {// 线程执行过程中被取消
+        public void onFinish(boolean cancelled) {
+            if (!cancelled) {// timed out
                 JVAddLineDeviceActivity.this.notifyWaitThread();
                 JVAddLineDeviceActivity.this.mGetChannelCount.cancel();
             }
@@ -120,8 +120,8 @@ public class JVAddLineDeviceActivity extends BaseActivity {
     };
     /**
      * Blocking JNI query for the channel count, run on RequestHandler; the result goes straight
-     * into mChannelCount. A cancelled run releases waiters and cancels the timeout task, mirroring
-     * mTimeoutTask.
+     * into mChannelCount. A run that is not cancelled releases waiters and cancels the timeout
+     * task, mirroring mTimeoutTask.
      */
     private SimpleTask mGetChannelCount = new SimpleTask() {
         @Override
@@ -142,8 +142,8 @@ public class JVAddLineDeviceActivity extends BaseActivity {
         }
 
         @Override
-        public void onFinish(boolean success) {
-            if (!success) {// 线程执行过程中被取消
+        public void onFinish(boolean cancelled) {
+            if (!cancelled) {// count fetched
                 JVAddLineDeviceActivity.this.notifyWaitThread();
                 JVAddLineDeviceActivity.this.mTimeoutTask.cancel();
             }
@@ -201,9 +201,9 @@ public class JVAddLineDeviceActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onFinish(boolean success) {
-                    // Only a cancelled run of this task releases waitTaskFinish here.
-                    if (!success) {// 线程执行过程中被取消
+                public void onFinish(boolean cancelled) {
+                    // Only a run that is not cancelled releases waitTaskFinish here.
+                    if (!cancelled) {// query done
                         JVAddLineDeviceActivity.this.notifyWaitThread();
                     }
                 }
@@ -391,8 +391,8 @@ public class JVAddLineDeviceActivity extends BaseActivity {
     private void getChannelCountByJni() {
         // 开启线程获取通道数，超时后不管是否获取到都继续
         RequestHandler.execute(mGetChannelCount);
-        // The query and the 5 * 1000 timeout start together; whichever onFinish reports a
-        // cancelled run calls notifyWaitThread and cancels the other.
+        // The query and the 5 * 1000 timeout start together; whichever ends first calls
+        // notifyWaitThread and cancels the other.
         SimpleTask.postDelay(mTimeoutTask, 5 * 1000);
     }
 

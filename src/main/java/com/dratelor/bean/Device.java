@@ -9,6 +9,8 @@ import com.alibaba.fastjson.annotation.JSONField;
 import com.dratelor.base.utils.MyList;
 import com.dratelor.commons.CommonUtil;
 
+import java.util.List;
+
 public class Device {
     private String guid;
     private String nick_name;
@@ -226,6 +228,14 @@ public class Device {
 
     public void setChannelList(MyList<Channel> channelList) {
         this.channelList = channelList;
+    }
+
+    /** The channels as the server's device list gives them ("chns"), keyed by chno. */
+    public void setChns(List<Channel> chns) {
+        channelList = new MyList<>();
+        for (Channel channel : chns) {
+            channelList.add(channel.getChno(), channel);
+        }
     }
 
     @JSONField(serialize = false)

@@ -26,6 +26,13 @@ public class DeviceUtil {
         }
     }
 
+    /** Puts the account's devices, as the server lists them, in place of the list, and saves it. */
+    public static synchronized void setDeviceList(List<Device> devices) {
+        deviceList.clear();
+        deviceList.addAll(devices);
+        updateDeviceListJson();
+    }
+
     public static synchronized void updateDeviceListJson() {
         MySharedPreference.putString(KEY, JSON.toJSONString(deviceList));
     }

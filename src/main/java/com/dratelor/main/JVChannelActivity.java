@@ -219,7 +219,7 @@ public class JVChannelActivity extends BaseActivity {
 							// screen uses the cache instead of refetching.
 							mDevice.setChannelList(mChannelList);
 
-							mTopBarView.setRightTextRes(R.string.check_all);
+							mTopBarView.setRightButtonRes(R.drawable.selector_edit_icon);
 
 							mAdapter.setDataList(mChannelList);
 							mAdapter.notifyDataSetChanged();

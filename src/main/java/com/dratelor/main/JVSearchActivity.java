@@ -535,15 +535,14 @@ public class JVSearchActivity extends BaseActivity {
                     public void onResponse(JSONObject jsonObject) {
                         Log.i("LOOOG_DEVICE", "deleteDevice-result jsonObject:" + jsonObject);
                         dismissDialog();
-                        // sdkec 0 removes the device from DeviceUtil's memory, updates the row and
-                        // deletes the local folder SCENE_PATH + full number + separator before
-                        // dropping the row from the adapter.
+                        // sdkec 0 removes the device from DeviceUtil's memory and deletes the local
+                        // folder SCENE_PATH + full number + separator, then drops the row from the
+                        // adapter and updates the list.
                         int sdkec = jsonObject.optInt("sdkec");
                         if (sdkec == 0) {
                             ToastUtil.show(JVSearchActivity.this, R.string.common_delete_success);
                             //删除内存中的数据
                             DeviceUtil.removeDevice(deviceFullNo);
-                            mResultAdapter.notifyItemRemoved(devicePosition);
 
                             //删除本地缓存的图片和视频
                             String filePath = TextUtils.concat(AppConsts.SCENE_PATH, deviceFullNo, File.separator).toString();
@@ -552,6 +551,7 @@ public class JVSearchActivity extends BaseActivity {
                                 FileUtil.deleteFile(dir);
                             }
                             mResultAdapter.delete(devicePosition);
+                            mResultAdapter.notifyItemRemoved(devicePosition);
                         } else if (sdkec == -10) {
                             // For sdkec -10, the login dialog is shown on the current activity
                             // only while a token is stored and that activity is not finishing; the

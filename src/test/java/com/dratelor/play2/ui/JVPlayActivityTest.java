@@ -1,0 +1,42 @@
+package com.dratelor.play2.ui;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.draneto.CloudSee.customer.R;
+import com.dratelor.DeviceTestBase;
+import com.dratelor.main.JVMainActivity;
+import com.dratelor.main.JVSearchActivity;
+
+import org.junit.Test;
+
+public class JVPlayActivityTest extends DeviceTestBase {
+
+    private static void waitForState(JVPlayActivity play, String text) {
+        waitFor(() -> find(play.getWindow().getDecorView(), text) != null);
+    }
+
+    @Test
+    public void playsAChannelOrAllChannelsOfTheDevice() {
+        login();
+        addDevice("A36100004", 4, "123");
+        addDevice("H20001", 1, "bad");
+        JVMainActivity home = home("A36100004");
+        click(home, "A36100004_2");
+        waitForState(next(home, JVPlayActivity.class), "A36100004_2: connected");
+        click(home, "H20001_1");
+        waitForState(next(home, JVPlayActivity.class), "H20001_1: failed (Passwords is wrong)");
+
+        click(home, "Search devices");
+        JVSearchActivity search = next(home, JVSearchActivity.class);
+        ((EditText) search.findViewById(R.id.et_keywords)).setText("A361");
+        shadowOf(Looper.getMainLooper()).idle();
+        click(search, "A36100004");
+        click(popup(), "Play all");
+        JVPlayActivity play = next(search, JVPlayActivity.class);
+        waitForState(play, "A36100004_1: connected");
+        waitForState(play, "A36100004_4: connected");
+    }
+}
