@@ -126,6 +126,16 @@ public abstract class AppTestBase {
         return null;
     }
 
+    /** Logs in through the login screen and returns the home it opens. */
+    protected static com.dratelor.main.JVMainActivity login(String account, String pwd) {
+        com.dratelor.login.JVLoginActivity login = start(com.dratelor.login.JVLoginActivity.class);
+        ((TextView) login.findViewById(com.draneto.CloudSee.customer.R.id.login_account)).setText(account);
+        ((TextView) login.findViewById(com.draneto.CloudSee.customer.R.id.login_pwd)).setText(pwd);
+        click(login, "Log in");
+        waitFor(login::isFinishing);
+        return next(login, com.dratelor.main.JVMainActivity.class);
+    }
+
     protected static String toast() {
         return ShadowToast.getTextOfLatestToast();
     }

@@ -6,12 +6,12 @@
  */
 package com.dratelor.https;
 
-import android.content.Context;
-
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
+import com.android.volley.toolbox.NoCache;
 import com.draneto.CloudSee.customer.R;
 import com.dratelor.base.utils.MySharedPreference;
 import com.dratelor.bean.Channel;
@@ -26,13 +26,14 @@ public class HttpsApiImpl {
     private static HttpsApiImpl instance;
     private final RequestQueue queue;
 
-    private HttpsApiImpl(Context context) {
-        queue = Volley.newRequestQueue(context);
+    private HttpsApiImpl() {
+        queue = new RequestQueue(new NoCache(), new BasicNetwork(new HurlStack()));
+        queue.start();
     }
 
     public static synchronized HttpsApiImpl getInstance() {
         if (instance == null) {
-            instance = new HttpsApiImpl(MaApplication.getMaApplication());
+            instance = new HttpsApiImpl();
         }
         return instance;
     }
@@ -53,10 +54,8 @@ public class HttpsApiImpl {
         } catch (JSONException e) {
             throw new IllegalArgumentException(e);
         }
-        JsonObjectRequest request = new JsonObjectRequest(com.android.volley.Request.Method.POST,
-                getServerUrl() + path, body, listener, errorListener);
-        request.setShouldCache(false);
-        queue.add(request);
+        queue.add(new JsonObjectRequest(com.android.volley.Request.Method.POST,
+                getServerUrl() + path, body, listener, errorListener));
     }
 
     // Account

@@ -10,12 +10,13 @@ import android.widget.TextView;
 
 import com.draneto.CloudSee.customer.R;
 import com.dratelor.base.BaseActivity;
+import com.dratelor.set.JVSetActivity;
 
 public class JVMainActivity extends BaseActivity {
 
     /** Each row: its label and the screen it opens. */
     private static final Object[][] ROWS = {
-            {R.string.usercenter_set_mtu_title, com.dratelor.set.JVSetMTUActivity.class},
+            {R.string.usercenter_set_title, JVSetActivity.class},
     };
 
     @Override

@@ -43,7 +43,7 @@ public class JVRemoveAccountActivity extends BaseActivity {
     @Override
     protected void initSettings() {
 
-        username = MySharedPreference.getString("user_name");
+        username = MySharedPreference.getString("UserName");
         mUsage = 5;
 
         // A name containing "@" takes route 1; any other name takes route 2 only when phone

@@ -5,13 +5,16 @@
 package com.dratelor.base.ui;
 
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.draneto.CloudSee.customer.R;
 import com.dratelor.base.utils.ActivityManager;
+import com.dratelor.base.utils.MySharedPreference;
 import com.dratelor.base.view.CustomDialog;
+import com.dratelor.login.JVLoginActivity;
 
 public class RootActivity extends FragmentActivity {
 
@@ -51,6 +54,12 @@ public class RootActivity extends FragmentActivity {
         loginDialog.show();
     }
 
+    /** Forgets the login and goes back to the login screen. */
     public void doLogout() {
+        MySharedPreference.putString("user_token", "");
+        ActivityManager.getInstance().popAllActivity();
+        Intent intent = new Intent(this, JVLoginActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        startActivity(intent);
     }
 }
