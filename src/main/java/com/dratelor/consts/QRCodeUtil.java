@@ -223,7 +223,7 @@ public class QRCodeUtil {
 
         File urlFile = new File(filePath);
         if (!urlFile.exists()) {
-            urlFile.mkdir();
+            urlFile.mkdirs();
         }
 
         File file = new File(urlFile, fileName);

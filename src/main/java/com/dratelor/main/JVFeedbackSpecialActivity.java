@@ -2,7 +2,8 @@
  * Collects a special-case feedback form and mails it. initUi shows a notice dialog and a live
  * character counter, and the top bar's send button runs submit. submit validates the fields in
  * order, builds a plain-text body and sends it over SMTP on a background task, with the recipient
- * chosen once in initSettings from the "LITTLE" preference. The background work and its onFinish
+ * chosen once in initSettings from the "LITTLE" preference. The mail server, account and recipients
+ * are settings (mailSetting) that point at this machine. The background work and its onFinish
  * callback share isError and mReasonContent, which submit sets before the task starts. Success
  * closes the screen; failure keeps the form so it can be sent again.
  */
@@ -28,6 +29,7 @@ import com.dratelor.base.view.CustomDialog;
 import com.dratelor.base.view.TopBarLayout;
 import com.dratelor.commons.CommonUtil;
 import com.dratelor.person.view.ClearEditText;
+import com.spinytech.macore.MaApplication;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -61,10 +63,10 @@ public class JVFeedbackSpecialActivity extends BaseActivity {
    */
   private final int INFO_INPUT_MAX = 500;
 
-  private final String mMailUser = "feedback_sender@mail.example";// 发件邮箱账号
-  private final String mMailPwd = "YOUR_MAIL_PASSWORD";// 发件邮箱密码, smtp在设置中开启
-  private String mDefaultMail = "feedback@company.example";// 收件邮箱
-  private String mTestMail = "tester@company.example";// 收件邮箱
+  private final String mMailUser = mailSetting("feedback_mail_user", R.string.feedback_mail_user);// 发件邮箱账号
+  private final String mMailPwd = mailSetting("feedback_mail_pwd", R.string.feedback_mail_pwd);// 发件邮箱密码, smtp在设置中开启
+  private String mDefaultMail = mailSetting("feedback_mail_to", R.string.feedback_mail_to);// 收件邮箱
+  private String mTestMail = mailSetting("feedback_mail_test_to", R.string.feedback_mail_test_to);// 收件邮箱
   /**
    * Assembled on the main thread before the task starts and read in doInBackground.
    */
@@ -274,15 +276,15 @@ public class JVFeedbackSpecialActivity extends BaseActivity {
    */
   private void sendEmail(String userFrom, String pwd, String userTo, String myCcTo, String myBccTo,
                          String subject, String emailBody) throws EmailException {
-    // Sends over STARTTLS to a fixed host on port 25, with a 6000 ms socket timeout and UTF-8
-    // text. The sender address is both the login and the From address, and each address doubles as
-    // its display name. myCcTo and myBccTo are never used. send blocks on network I/O, so this
+    // Sends to the host and port of the settings, over STARTTLS when the server offers it, with a
+    // 6000 ms socket timeout and UTF-8 text. The sender address is both the login and the From
+    // address, and each address doubles as its display name. myCcTo and myBccTo are never used. send blocks on network I/O, so this
     // must run off the main thread, as it does in doInBackground.
     MultiPartEmail email = new MultiPartEmail();
     // 调试输出会带出登录凭据, 不开启
     email.setDebug(false);
-    email.setHostName("smtp.163.com");// 要发邮件的邮箱类型
-    email.setSmtpPort(25);// 端口
+    email.setHostName(mailSetting("feedback_mail_host", R.string.feedback_mail_host));// 要发邮件的邮箱类型
+    email.setSmtpPort(Integer.parseInt(mailSetting("feedback_mail_port", R.string.feedback_mail_port)));// 端口
     email.setSocketTimeout(6000);
     email.setCharset("UTF-8");
     email.setStartTLSEnabled(true);//安全模式
@@ -292,6 +294,14 @@ public class JVFeedbackSpecialActivity extends BaseActivity {
     email.setSubject(subject);// 主题
     email.setMsg(emailBody);// 正文
     email.send();
+  }
+
+  /**
+   * A mail setting: the preference of that name, else its string resource.
+   */
+  private static String mailSetting(String key, int defRes) {
+    String value = MySharedPreference.getString(key);
+    return value != null ? value : MaApplication.getMaApplication().getString(defRes);
   }
 
   /**

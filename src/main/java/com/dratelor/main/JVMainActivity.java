@@ -16,6 +16,7 @@ public class JVMainActivity extends BaseActivity {
     /** Each row: its label and the screen it opens. */
     private static final Object[][] ROWS = {
             {R.string.usercenter_set_mtu_title, com.dratelor.set.JVSetMTUActivity.class},
+            {R.string.helper_feedback, JVFeedbackSpecialActivity.class},
     };
 
     @Override
