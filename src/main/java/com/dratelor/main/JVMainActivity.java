@@ -17,6 +17,7 @@ public class JVMainActivity extends BaseActivity {
     /** Each row: its label and the screen it opens. */
     private static final Object[][] ROWS = {
             {R.string.usercenter_set_title, JVSetActivity.class},
+            {R.string.helper_feedback, JVFeedbackSpecialActivity.class},
     };
 
     @Override
