@@ -50,12 +50,17 @@ public class JVLoginActivity extends BaseActivity {
         mPwd = findViewById(R.id.login_pwd);
         findViewById(R.id.login_btn).setOnClickListener(this);
         findViewById(R.id.login_find_pwd).setOnClickListener(this);
+        findViewById(R.id.login_qq).setOnClickListener(this);
+        findViewById(R.id.login_wx).setOnClickListener(this);
     }
 
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.login_find_pwd) {
             startActivity(new Intent(this, JVFindPWDActivity.class));
+        } else if (v.getId() == R.id.login_qq || v.getId() == R.id.login_wx) {
+            startActivity(new Intent(this, JVBindTipActivity.class)
+                    .putExtra("platform", v.getId() == R.id.login_qq ? "QQ" : "WX"));
         } else if (v.getId() == R.id.login_btn) {
             login(mAccount.getText().toString().trim(), mPwd.getText().toString());
         }
