@@ -30,6 +30,7 @@ import com.dratelor.bean.DeviceEvent;
 import com.dratelor.commons.DeviceUtil;
 import com.dratelor.https.HttpsApiImpl;
 import com.dratelor.https.HttpsErrorUtil;
+import com.dratelor.set.JVSetActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -42,7 +43,8 @@ public class JVMainActivity extends BaseActivity {
 
     /** Each row: its label and the screen it opens. */
     private static final Object[][] ROWS = {
-            {R.string.usercenter_set_mtu_title, com.dratelor.set.JVSetMTUActivity.class},
+            {R.string.usercenter_set_title, JVSetActivity.class},
+            {R.string.helper_feedback, JVFeedbackSpecialActivity.class},
             {R.string.dev_search, JVSearchActivity.class},
             {R.string.add_dev, JVAddLineDeviceActivity.class},
     };

@@ -1,5 +1,5 @@
 /*
- * Input box helpers.
+ * Keeps the text of sensitive fields from being copied, cut or pasted.
  */
 package com.dratelor.utils;
 
@@ -10,9 +10,9 @@ import android.widget.EditText;
 
 public class EditTextUtil {
 
-    /** Offers no copy, cut or paste on the box: no long press, no selection menu. */
     public static void disableCopy(EditText editText) {
         editText.setLongClickable(false);
+        editText.setTextIsSelectable(false);
         editText.setCustomSelectionActionModeCallback(new ActionMode.Callback() {
             @Override
             public boolean onCreateActionMode(ActionMode mode, Menu menu) {

@@ -1,7 +1,7 @@
 /*
- * An input box with a clear icon at its right end: the icon shows while the box holds text, and a
- * tap on it empties the box. The listener hears when the icon shows or hides, when the box gains
- * or loses focus, and each change of the text.
+ * A text field with a clear icon at its right end: the icon shows while the field has focus and
+ * text, and a tap on it empties the field. A NextWorkListener hears whether the text leaves the
+ * icon shown, each focus change and each new text.
  */
 package com.dratelor.person.view;
 
@@ -16,7 +16,7 @@ import android.widget.EditText;
 
 import com.draneto.CloudSee.person.R;
 
-public class ClearEditText extends EditText implements View.OnFocusChangeListener, TextWatcher {
+public class ClearEditText extends EditText {
 
     public interface NextWorkListener {
         void showClearIcon(boolean isShow);
@@ -26,63 +26,57 @@ public class ClearEditText extends EditText implements View.OnFocusChangeListene
         void doTextChanged(String txt);
     }
 
-    private final Drawable clearIcon;
-    private boolean iconShown;
-    private NextWorkListener listener;
+    private final Drawable mClearDrawable;
+    private NextWorkListener mListener;
 
     public ClearEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
-        clearIcon = context.getDrawable(R.drawable.ic_edit_clear);
-        clearIcon.setBounds(0, 0, clearIcon.getIntrinsicWidth(), clearIcon.getIntrinsicHeight());
-        setClearIconVisible(false);
-        setOnFocusChangeListener(this);
-        addTextChangedListener(this);
+        mClearDrawable = context.getDrawable(R.drawable.ic_edit_clear);
+        mClearDrawable.setBounds(0, 0, mClearDrawable.getIntrinsicWidth(), mClearDrawable.getIntrinsicHeight());
+        setOnFocusChangeListener(new OnFocusChangeListener() {
+            @Override
+            public void onFocusChange(View v, boolean hasFocus) {
+                setClearIconVisible(hasFocus && length() > 0);
+                if (mListener != null) {
+                    mListener.doFocusChange(hasFocus);
+                }
+            }
+        });
+        addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                setClearIconVisible(hasFocus() && s.length() > 0);
+                if (mListener != null) {
+                    mListener.showClearIcon(s.length() > 0);
+                    mListener.doTextChanged(s.toString());
+                }
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+            }
+        });
     }
 
     public void setListener(NextWorkListener listener) {
-        this.listener = listener;
+        mListener = listener;
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (iconShown && event.getAction() == MotionEvent.ACTION_UP
+        if (event.getAction() == MotionEvent.ACTION_UP && getCompoundDrawables()[2] != null
                 && event.getX() > getWidth() - getTotalPaddingRight()) {
             setText("");
-            return true;
         }
         return super.onTouchEvent(event);
     }
 
-    @Override
-    public void onFocusChange(View v, boolean hasFocus) {
-        setClearIconVisible(hasFocus && length() > 0);
-        if (listener != null) {
-            listener.doFocusChange(hasFocus);
-        }
-    }
-
-    @Override
-    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-    }
-
-    @Override
-    public void onTextChanged(CharSequence s, int start, int before, int count) {
-        setClearIconVisible(s.length() > 0);
-        if (listener != null) {
-            listener.doTextChanged(s.toString());
-        }
-    }
-
-    @Override
-    public void afterTextChanged(Editable s) {
-    }
-
     private void setClearIconVisible(boolean visible) {
-        iconShown = visible;
         Drawable[] drawables = getCompoundDrawables();
-        setCompoundDrawables(drawables[0], drawables[1], visible ? clearIcon : null, drawables[3]);
-        if (listener != null) {
-            listener.showClearIcon(visible);
-        }
+        setCompoundDrawables(drawables[0], drawables[1], visible ? mClearDrawable : null, drawables[3]);
     }
 }
