@@ -421,8 +421,9 @@ public class Jni {
         return true;
     }
 
+    /** The MTU of the library's links: 700 or 1400, changed only while no window is connected. */
     public static synchronized boolean setMTU(int value) {
-        if (value != 700 && value != 1400) {
+        if (value != 700 && value != 1400 || !windows.isEmpty()) {
             return false;
         }
         mtu = value;

@@ -1,5 +1,7 @@
 /*
- * Base of the device tests: an account logged in, with devices on the server, and the home.
+ * Base of the device tests: the device library as in a new process, devices put in the demo
+ * account on the server, the home reached through the login screen, and clicks in dialogs and
+ * popups.
  */
 package com.dratelor;
 
@@ -10,11 +12,12 @@ import android.app.Instrumentation;
 import android.os.Looper;
 import android.view.View;
 
-import com.dratelor.base.utils.MySharedPreference;
+import com.dratelor.encode.FunctionUtil;
 import com.dratelor.https.HttpsApiImpl;
 import com.dratelor.main.JVMainActivity;
 
 import org.json.JSONObject;
+import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -22,25 +25,29 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public abstract class DeviceTestBase extends AppTestBase {
 
-    /** Logs in as demo, as the login screen does. */
-    protected void login() {
-        AtomicReference<JSONObject> answer = new AtomicReference<>();
-        HttpsApiImpl.getInstance().login("demo", "demo1234", answer::set, null);
-        waitFor(() -> answer.get() != null);
-        MySharedPreference.putString("user_token", answer.get().optJSONObject("rt").optString("token"));
+    /** The device library as in a new process: no window connected, no link helper. */
+    @Before
+    public void resetDeviceLibrary() {
+        FunctionUtil.cleanAllPlayer();
+        FunctionUtil.clearHelperCache();
     }
 
-    /** Adds the device to the account on the server, user admin. */
-    protected void addDevice(String guid, int channels, String pwd) {
-        AtomicReference<JSONObject> answer = new AtomicReference<>();
-        HttpsApiImpl.getInstance().addDevice(MySharedPreference.getString("user_token"), guid, "admin", pwd,
-                channels, "", answer::set, null);
-        waitFor(() -> answer.get() != null);
+    /** Puts the devices, given as number and channel count, in the demo account (user admin). */
+    protected static void addDevices(Object... devices) {
+        AtomicReference<JSONObject> login = new AtomicReference<>();
+        HttpsApiImpl.getInstance().login("demo", "demo1234", login::set, null);
+        waitFor(() -> login.get() != null);
+        for (int i = 0; i < devices.length; i += 2) {
+            AtomicReference<JSONObject> answer = new AtomicReference<>();
+            HttpsApiImpl.getInstance().addDevice(login.get().optJSONObject("rt").optString("token"),
+                    (String) devices[i], "admin", "123", (Integer) devices[i + 1], "", answer::set, null);
+            waitFor(() -> answer.get() != null);
+        }
     }
 
-    /** The home once it shows the device. */
-    protected JVMainActivity home(String guid) {
-        JVMainActivity home = start(JVMainActivity.class);
+    /** Logs in through the login screen; the home once it shows the device. */
+    protected static JVMainActivity home(String guid) {
+        JVMainActivity home = login("demo", "demo1234");
         waitFor(() -> find(home.getWindow().getDecorView(), guid) != null);
         return home;
     }

@@ -38,8 +38,7 @@ public class JVAddLineDeviceActivityTest extends DeviceTestBase {
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-        login();
-        JVMainActivity home = start(JVMainActivity.class);
+        JVMainActivity home = login("demo", "demo1234");
         JVAddLineDeviceActivity add = open(home);
         TextView warn = add.findViewById(R.id.tv_warn);
         fill(add, "12345", "admin");
@@ -56,8 +55,7 @@ public class JVAddLineDeviceActivityTest extends DeviceTestBase {
 
     @Test
     public void asksTheChannelCountWhenNoLookupGivesIt() {
-        login();
-        JVMainActivity home = start(JVMainActivity.class);
+        JVMainActivity home = login("demo", "demo1234");
         JVAddLineDeviceActivity add = open(home);
         fill(add, "A999", "admin");
         waitFor(() -> find(dialog(), add.getString(R.string.add_dev_input_channel)) != null);

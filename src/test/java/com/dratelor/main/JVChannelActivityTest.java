@@ -23,8 +23,7 @@ public class JVChannelActivityTest extends DeviceTestBase {
 
     @Test
     public void managesChannelsUpToDeletingTheDevice() {
-        login();
-        addDevice("A36100004", 62, "123");
+        addDevices("A36100004", 62);
         JVMainActivity home = home("A36100004");
         click(home, "Edit");
         JVEditDeviceActivity edit = next(home, JVEditDeviceActivity.class);

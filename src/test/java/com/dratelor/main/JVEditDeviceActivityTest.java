@@ -20,8 +20,7 @@ public class JVEditDeviceActivityTest extends DeviceTestBase {
 
     @Test
     public void editsDeviceAndKeepsItAfterRestart() {
-        login();
-        addDevice("A36100004", 4, "123");
+        addDevices("A36100004", 4);
         JVMainActivity home = home("A36100004");
         click(home, "Edit");
         JVEditDeviceActivity edit = next(home, JVEditDeviceActivity.class);

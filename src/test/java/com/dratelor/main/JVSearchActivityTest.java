@@ -24,9 +24,7 @@ public class JVSearchActivityTest extends DeviceTestBase {
     private EditText keywords;
 
     private JVMainActivity open() {
-        login();
-        addDevice("A36100001", 1, "123");
-        addDevice("A36100004", 4, "123");
+        addDevices("A36100001", 1, "A36100004", 4);
         JVMainActivity home = home("A36100004");
         click(home, "Search devices");
         search = next(home, JVSearchActivity.class);

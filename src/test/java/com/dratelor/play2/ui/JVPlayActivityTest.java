@@ -20,14 +20,12 @@ public class JVPlayActivityTest extends DeviceTestBase {
 
     @Test
     public void playsAChannelOrAllChannelsOfTheDevice() {
-        login();
-        addDevice("A36100004", 4, "123");
-        addDevice("H20001", 1, "bad");
+        addDevices("A36100004", 4, "E1000000002", 2);
         JVMainActivity home = home("A36100004");
         click(home, "A36100004_2");
         waitForState(next(home, JVPlayActivity.class), "A36100004_2: connected");
-        click(home, "H20001_1");
-        waitForState(next(home, JVPlayActivity.class), "H20001_1: failed (Passwords is wrong)");
+        click(home, "E1000000002_1");
+        waitForState(next(home, JVPlayActivity.class), "E1000000002_1: failed (Passwords is wrong)");
 
         click(home, "Search devices");
         JVSearchActivity search = next(home, JVSearchActivity.class);
