@@ -48,7 +48,14 @@ public abstract class AppTestBase {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws Exception {
+        Object client = field(com.dratelor.https.HttpsApiImpl.class, "instance").get(null);
+        if (client != null) {
+            com.android.volley.RequestQueue queue =
+                    (com.android.volley.RequestQueue) field(client.getClass(), "queue").get(client);
+            queue.cancelAll((com.android.volley.RequestQueue.RequestFilter) request -> true);
+            queue.stop();
+        }
         server.stop();
     }
 
