@@ -108,6 +108,12 @@ public class CloudServer {
         return lastCodes.get(target);
     }
 
+    /** The third-party logins (QQ, WX) bound to the account, none once it is gone. */
+    public synchronized Set<String> platforms(String name) {
+        Account a = accounts.get(name);
+        return a == null ? new HashSet<String>() : new HashSet<>(a.platforms);
+    }
+
     /** Forgets every token, so the next call of each client is answered -10. */
     public synchronized void expireTokens() {
         tokens.clear();

@@ -97,7 +97,12 @@ public abstract class AppTestBase {
 
     /** Clicks the first visible view that shows the text. */
     protected static void click(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
+        click(activity.getWindow().getDecorView(), text);
+    }
+
+    /** Clicks the first visible view under root (a dialog's, say) that shows the text. */
+    protected static void click(View root, String text) {
+        View view = find(root, text);
         if (view == null) {
             throw new AssertionError("no view shows " + text);
         }

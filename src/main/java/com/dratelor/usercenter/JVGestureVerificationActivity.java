@@ -60,8 +60,7 @@ public class JVGestureVerificationActivity extends BaseActivity {
     private ObjectAnimator animator;
 
     /**
-     * Created up front so onUnmatchedExceedBoundary can show it without the user tapping the link
-     * first.
+     * The dialog shown last; a new one is made each time it is shown.
      */
     private LoginPwdVerificationFragment pwdVerificationDialog;
 
@@ -158,6 +157,7 @@ public class JVGestureVerificationActivity extends BaseActivity {
             tv_gesture_error.setText(getResources().getString(R.string.verification_error_with_login_tip));
             // Saved so that a later shake restores this boundary message rather than an older tip.
             mLastTips = tv_gesture_error.getText().toString();
+            pwdVerificationDialog = new LoginPwdVerificationFragment();
             pwdVerificationDialog.show(getSupportFragmentManager(), "pwdVerificationDialog");
         }
 
@@ -171,9 +171,9 @@ public class JVGestureVerificationActivity extends BaseActivity {
             Log.i("验证手势", "结果：" + mode + " 尝试次数：" + mGestureLockTryTimes);
             switch (mode) {
                 case COUNT_SHORT:
-                    // mLastTips is not updated here, so once the shake finishes the view shows
-                    // whatever mLastTips last held.
-                    tv_gesture_error.setText(R.string.set_guesture_pwd_at_least_four);
+                    // Saved so that the shake's end restores this message.
+                    mLastTips = getString(R.string.set_guesture_pwd_at_least_four);
+                    tv_gesture_error.setText(mLastTips);
                     tv_gesture_error.setVisibility(View.VISIBLE);
                     tipsShake(tv_gesture_error);
                     break;

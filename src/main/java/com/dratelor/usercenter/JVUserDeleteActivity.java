@@ -527,9 +527,8 @@ public class JVUserDeleteActivity extends BaseActivity {
                             EventBus.getDefault().post(new UserDeleteEvent());
                             //删除成功，清除手势密码数据。 指纹开关取消打开
                             MySharedPreference.putString("user_gesture_pwd", "");
-                            // The fingerprint key combines a prefix with the stored UserName, for
-                            // example the user name "abc" gives "isFingerPrintOpen-abc".
-                            MySharedPreference.putBoolean("isFingerPrintOpen-" + MySharedPreference.getString("UserName"), false);
+                            // The fingerprint switch of the settings screen.
+                            MySharedPreference.putBoolean("biologic_unlock_on", false);
                             finish();
                         } else if (sdkec == -10) {
                             boolean isExist = !TextUtils.isEmpty(MySharedPreference.getString("user_token"));
