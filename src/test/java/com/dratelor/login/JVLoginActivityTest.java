@@ -59,7 +59,7 @@ public class JVLoginActivityTest extends AppTestBase {
         JVFindPWDMainActivity main = next(find, JVFindPWDMainActivity.class);
 
         click(main, "Get code");
-        waitFor(() -> server.lastCode("13800000001") != null);
+        waitFor(() -> main.getString(R.string.login_find_verity_sent, "phone").equals(toast()));
         ((TextView) main.findViewById(R.id.register_find_pwd)).setText("fresh5678");
         ((TextView) main.findViewById(R.id.register_find_verity)).setText("000000".equals(server.lastCode("13800000001")) ? "111111" : "000000");
         click(main, "Confirm");
