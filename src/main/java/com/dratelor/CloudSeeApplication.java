@@ -6,6 +6,7 @@ package com.dratelor;
 
 import com.dratelor.base.utils.MySharedPreference;
 import com.dratelor.commons.DeviceUtil;
+import com.dratelor.guest.modularization.GuestApplicationLogic;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
@@ -20,5 +21,6 @@ public class CloudSeeApplication extends MaApplication {
         DeviceUtil.loadDeviceList();
         ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
         Fresco.initialize(this);
+        GuestApplicationLogic.getInstance().onCreate(this);
     }
 }

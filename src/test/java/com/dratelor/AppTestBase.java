@@ -136,6 +136,13 @@ public abstract class AppTestBase {
         return next(login, com.dratelor.main.JVMainActivity.class);
     }
 
+    /** Enters as a visitor through the login screen and returns the home it opens. */
+    protected static com.dratelor.main.JVMainActivity visit() {
+        com.dratelor.login.JVLoginActivity login = start(com.dratelor.login.JVLoginActivity.class);
+        click(login, "Visitor");
+        return next(login, com.dratelor.main.JVMainActivity.class);
+    }
+
     protected static String toast() {
         return ShadowToast.getTextOfLatestToast();
     }

@@ -2,7 +2,7 @@
  * The launcher: logs in with an account (its name, phone or mail) and password. The token goes to
  * the pref user_token, the name typed to UserName, the account's data to AccountUtils and the user
  * to UserUtil, then the home opens. Started as the launcher with a token stored, it goes straight
- * to the home.
+ * to the home. A visitor opens the home without an account (pref is_visitor).
  */
 package com.dratelor.login;
 
@@ -52,6 +52,7 @@ public class JVLoginActivity extends BaseActivity {
         findViewById(R.id.login_find_pwd).setOnClickListener(this);
         findViewById(R.id.login_qq).setOnClickListener(this);
         findViewById(R.id.login_wx).setOnClickListener(this);
+        findViewById(R.id.login_visitor).setOnClickListener(this);
     }
 
     @Override
@@ -63,6 +64,9 @@ public class JVLoginActivity extends BaseActivity {
                     .putExtra("platform", v.getId() == R.id.login_qq ? "QQ" : "WX"));
         } else if (v.getId() == R.id.login_btn) {
             login(mAccount.getText().toString().trim(), mPwd.getText().toString());
+        } else if (v.getId() == R.id.login_visitor) {
+            MySharedPreference.putBoolean("is_visitor", true);
+            goHome();
         }
     }
 
@@ -83,6 +87,7 @@ public class JVLoginActivity extends BaseActivity {
                 }
                 JSONObject rt = jsonObject.optJSONObject("rt");
                 MySharedPreference.putString("user_token", rt.optString("token"));
+                MySharedPreference.putBoolean("is_visitor", false);
                 MySharedPreference.putString("UserName", account);
                 AccountBean bean = new AccountBean();
                 bean.setUser(rt.optString("account"));

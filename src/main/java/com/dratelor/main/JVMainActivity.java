@@ -1,5 +1,5 @@
 /*
- * The home screen: one row for each top-level screen.
+ * The home screen: one row for each top-level screen, a visitor's rows for the guest screens.
  */
 package com.dratelor.main;
 
@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.draneto.CloudSee.customer.R;
 import com.dratelor.base.BaseActivity;
+import com.dratelor.base.utils.MySharedPreference;
 import com.dratelor.set.JVSetActivity;
 
 public class JVMainActivity extends BaseActivity {
@@ -18,6 +19,11 @@ public class JVMainActivity extends BaseActivity {
     private static final Object[][] ROWS = {
             {R.string.usercenter_set_title, JVSetActivity.class},
             {R.string.helper_feedback, JVFeedbackSpecialActivity.class},
+    };
+
+    /** The rows a visitor (pref is_visitor) sees instead: the guest screens. */
+    private static final Object[][] GUEST_ROWS = {
+            {R.string.album_main_title, com.dratelor.guest.album.JVAlbumActivity.class},
     };
 
     @Override
@@ -29,7 +35,7 @@ public class JVMainActivity extends BaseActivity {
         setContentView(R.layout.activity_main);
         getTopBarView().setTopBar(-1, -1, R.string.app_name, this);
         LinearLayout rows = findViewById(R.id.main_rows);
-        for (Object[] row : ROWS) {
+        for (Object[] row : MySharedPreference.getBoolean("is_visitor") ? GUEST_ROWS : ROWS) {
             TextView item = (TextView) getLayoutInflater().inflate(R.layout.item_main_row, rows, false);
             item.setText((Integer) row[0]);
             item.setTag(row[1]);

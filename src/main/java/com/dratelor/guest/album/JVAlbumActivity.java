@@ -67,8 +67,8 @@ public class JVAlbumActivity extends BaseActivity implements AdapterView.OnItemC
     private HashMap<String, Object> info4AdapterDownload;
 
     /**
-     * Menu titles from album_menu_name; indices 0, 1 and 2 title the image, video and download
-     * rows, so the array needs at least three entries.
+     * Menu titles from guest_album_menu_name; indices 0, 1 and 2 title the image, video and
+     * download rows, so the array needs at least three entries.
      */
     private String[] mName;
 
@@ -102,7 +102,7 @@ public class JVAlbumActivity extends BaseActivity implements AdapterView.OnItemC
         // Loading dialog shown while the scan runs; scanFinished dismisses it.
         createDialog("", false);
 
-        mName = getResources().getStringArray(R.array.album_menu_name);
+        mName = getResources().getStringArray(R.array.guest_album_menu_name);
 
         // Scanning runs off the main thread, and its results come back through scanFileHandler.
         this.scanThread = new Thread(new ScanJoFile());

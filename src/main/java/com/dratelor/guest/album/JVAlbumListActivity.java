@@ -66,7 +66,7 @@ public class JVAlbumListActivity extends BaseActivity implements
         // Defaults to captures; a value outside 0 to 2 leaves infos null, which leads to the
         // no-files layout.
         mListType = getIntent().getIntExtra("type", 0);
-        mTitles = getResources().getStringArray(R.array.album_menu_name);
+        mTitles = getResources().getStringArray(R.array.guest_album_menu_name);
         switch (mListType) {
             case LIST_CAPTURE:
                 infos = JVAlbumCaptureInfo.getDirList();
@@ -113,8 +113,8 @@ public class JVAlbumListActivity extends BaseActivity implements
             case LIST_CAPTURE:
                 mNofileInfo = getString(R.string.album_main_nocaps);
                 if (topBarLayout != null) {
-                    // mTitles[0] to mTitles[2] are used, so album_menu_name must hold at least
-                    // three entries.
+                    // mTitles[0] to mTitles[2] are used, so guest_album_menu_name must hold at
+                    // least three entries.
                     topBarLayout.setTopBar(R.drawable.selector_back_icon, -1,
                             mTitles[0], this);
                 }

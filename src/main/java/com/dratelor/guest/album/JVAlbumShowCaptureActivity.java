@@ -95,8 +95,6 @@ public class JVAlbumShowCaptureActivity extends BaseActivity implements
 				e.printStackTrace();
 				finish();
 			}
-			// Stored in the holder so onItemClick can look files up by grid position through
-			// getEachList.
 			JVAlbumCaptureInfo.setEachList(fileList);
 			
 			mShowAdapter = new JVAlbumShowCaptureAdapter(this, fileList);
@@ -376,8 +374,8 @@ public class JVAlbumShowCaptureActivity extends BaseActivity implements
 			showCaptureDetail(view, position);
 			break;
 		case SHOW_VIDEO:
-			// Position indexes the list stored by setEachList in initSettings.
-			File video = new File(JVAlbumVideoInfo.getEachList()
+			// Position indexes the grid's list, the one reloaded after a rescan.
+			File video = new File(fileList
 					.get(position).get("path").toString());
 			if (!video.exists()) {
 				ToastUtil.show(this, "get video path error");
@@ -395,7 +393,7 @@ public class JVAlbumShowCaptureActivity extends BaseActivity implements
 			}
 			break;
 		case SHOW_VIDEO_DOWNLOAD:
-			File videoDownLoad = new File(JVAlbumDownloadVideoInfo.getEachList()
+			File videoDownLoad = new File(fileList
 					.get(position).get("path").toString());
 			if (!videoDownLoad.exists()) {
 				ToastUtil.show(this, "get video path error");

@@ -1,0 +1,7 @@
+/*
+ * The guest module's file helper: the app's FileUtil.
+ */
+package com.dratelor.guest.commons;
+
+public class FileUtil extends com.dratelor.commons.FileUtil {
+}
