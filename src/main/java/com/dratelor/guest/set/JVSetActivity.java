@@ -77,8 +77,9 @@ public class JVSetActivity extends BaseActivity {
      */
     private int mMtuValue;
     /**
-     * Choice made in the MTU dialog. It is set only by that dialog's option clicks and copied into
-     * mMtuValue only after a success message.
+     * Choice made in the MTU dialog. It starts from the stored choice when the dialog opens, is
+     * changed by that dialog's option clicks and is copied into mMtuValue only after a success
+     * message.
      */
     private int mMtuValueTemp;
 
@@ -408,6 +409,7 @@ public class JVSetActivity extends BaseActivity {
 
         // Checks the box for the stored choice: 1 checks the second option, anything else checks
         // the first.
+        mMtuValueTemp = mMtuValue;
         if (mMtuValue == 1) {
             mtuBox1.setChecked(false);
             mtuBox2.setChecked(true);
@@ -511,7 +513,7 @@ public class JVSetActivity extends BaseActivity {
             MyLog.e(TAG, "run: mtuvalue = " + mtuValue);
             boolean isSuc = Jni.setMTU(mtuValue);
             MyLog.v(TAG, "setMtu result:" + isSuc);
-            int startResult = Jni.startLinkHelper(3, 50);
+            boolean startResult = Jni.startLinkHelper(3, 50);
             MyLog.v(TAG, "openHelper result:" + startResult);
             // Devices are handed back to the restarted helper before the result is reported,
             // whether or not the MTU was set.
