@@ -8,6 +8,7 @@ import com.dratelor.base.utils.MySharedPreference;
 import com.dratelor.commons.DeviceUtil;
 import com.dratelor.play2.modularization.StartPlayAction;
 import com.dratelor.play2.modularization.StartRemotePlayAction;
+import com.dratelor.guest.modularization.GuestApplicationLogic;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
@@ -24,5 +25,6 @@ public class CloudSeeApplication extends MaApplication {
         Fresco.initialize(this);
         registerAction("StartPlayAction", new StartPlayAction());
         registerAction("StartRemotePlayAction", new StartRemotePlayAction());
+        GuestApplicationLogic.getInstance().onCreate(this);
     }
 }

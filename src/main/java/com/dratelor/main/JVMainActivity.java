@@ -3,7 +3,8 @@
  * server after login and kept in DeviceUtil. Each device shows its name, its edit entry (whose
  * screen leads to its channels) and its channels, each of which opens play. The list is loaded
  * again when a device is added (ComponentEvent) and on DeviceEvent 5 and 14. A deleted account
- * (UserDeleteEvent) is logged out.
+ * (UserDeleteEvent) is logged out. A visitor's home (pref is_visitor) has the guest screens' rows
+ * instead, and no account devices.
  */
 package com.dratelor.main;
 
@@ -70,6 +71,11 @@ public class JVMainActivity extends BaseActivity {
             {R.string.verification_gesture, JVGestureVerificationActivity.class},
     };
 
+    /** The rows a visitor (pref is_visitor) sees instead: the guest screens. */
+    private static final Object[][] GUEST_ROWS = {
+            {R.string.album_main_title, com.dratelor.guest.album.JVAlbumActivity.class},
+    };
+
     private LinearLayout mDevices;
 
     @Override
@@ -82,7 +88,8 @@ public class JVMainActivity extends BaseActivity {
         setContentView(R.layout.activity_main);
         getTopBarView().setTopBar(-1, -1, R.string.app_name, this);
         LinearLayout rows = findViewById(R.id.main_rows);
-        for (Object[] row : ROWS) {
+        boolean visitor = MySharedPreference.getBoolean("is_visitor");
+        for (Object[] row : visitor ? GUEST_ROWS : ROWS) {
             TextView item = (TextView) getLayoutInflater().inflate(R.layout.item_main_row, rows, false);
             item.setText((Integer) row[0]);
             item.setTag(row);
@@ -90,8 +97,10 @@ public class JVMainActivity extends BaseActivity {
             rows.addView(item);
         }
         mDevices = findViewById(R.id.main_devices);
-        showDevices();
-        loadDevices();
+        if (!visitor) {
+            showDevices();
+            loadDevices();
+        }
     }
 
     private void loadDevices() {
