@@ -1,7 +1,7 @@
 /*
  * The home screen: one row for each top-level screen, then the account's devices, loaded from the
  * server after login and kept in DeviceUtil. Each device shows its name, its edit entry (whose
- * screen leads to its channels) and its channels, each of which opens play. The list is loaded
+ * screen leads to its channels), its share entry and its channels, each of which opens play. The list is loaded
  * again when a device is added (ComponentEvent) and on DeviceEvent 5 and 14. A deleted account
  * (UserDeleteEvent) is logged out. A visitor's home (pref is_visitor) has the guest screens' rows
  * instead, and no account devices.
@@ -36,6 +36,7 @@ import com.dratelor.finger.util.JVFaceBiologicActivity;
 import com.dratelor.https.HttpsApiImpl;
 import com.dratelor.https.HttpsErrorUtil;
 import com.dratelor.set.JVSetActivity;
+import com.dratelor.share.JVDevShareMainActivity;
 import com.dratelor.usercenter.BaseDialogFragment;
 import com.dratelor.usercenter.JVGestureVerificationActivity;
 import com.dratelor.usercenter.JVResetPwdActivity;
@@ -142,6 +143,9 @@ public class JVMainActivity extends BaseActivity {
             View edit = item.findViewById(R.id.tv_edit);
             edit.setTag(device.getGuid());
             edit.setOnClickListener(this);
+            View share = item.findViewById(R.id.tv_share);
+            share.setTag(device);
+            share.setOnClickListener(this);
             ChannelListSelectAdapter channels = new ChannelListSelectAdapter(this,
                     ChannelListSelectAdapter.DEPEND_DEVICE_LIST);
             channels.setDataList(device.getGuid(), i, device.getChannelList());
@@ -172,6 +176,9 @@ public class JVMainActivity extends BaseActivity {
             openRow((Object[]) v.getTag());
         } else if (v.getId() == R.id.tv_edit) {
             startActivity(new Intent(this, JVEditDeviceActivity.class).putExtra("guid", (String) v.getTag()));
+        } else if (v.getTag() instanceof Device) {
+            startActivity(new Intent(this, JVDevShareMainActivity.class).putExtra("guid", ((Device) v.getTag()).getGuid())
+                    .putExtra("nickName", ((Device) v.getTag()).getNick_name()));
         }
     }
 

@@ -235,12 +235,10 @@ public class JVDevShareMainActivity extends BaseShareActivity {
 			// server again.
 			DeviceEvent deviceEvent = new DeviceEvent(14);
 			EventBus.getDefault().post(deviceEvent);
-
-			finish();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-
+		finish();
 	}
 
 	@Override
