@@ -1,7 +1,7 @@
 /*
  * Base of the app's Robolectric tests: each test gets a fresh cloud server stand-in, the app
- * pointed at it, and the app's process-wide state (open activities, server client, event bus)
- * as a new process would have it.
+ * pointed at it, and the app's process-wide state (open activities, server client, event bus,
+ * the visitor's devices) as a new process would have it.
  */
 package com.dratelor;
 
@@ -45,6 +45,7 @@ public abstract class AppTestBase {
                 .get(com.dratelor.base.utils.ActivityManager.getInstance())).clear();
         field(com.dratelor.https.HttpsApiImpl.class, "instance").set(null, null);
         field(EventBus.class, "defaultInstance").set(null, null);
+        com.dratelor.guest.commons.DeviceUtil.getDeviceList().clear();
     }
 
     @After

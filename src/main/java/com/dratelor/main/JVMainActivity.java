@@ -74,6 +74,8 @@ public class JVMainActivity extends BaseActivity {
     /** The rows a visitor (pref is_visitor) sees instead: the guest screens. */
     private static final Object[][] GUEST_ROWS = {
             {R.string.album_main_title, com.dratelor.guest.album.JVAlbumActivity.class},
+            {R.string.usercenter_set_title, com.dratelor.guest.set.JVSetActivity.class},
+            {R.string.guest_local_devices, com.dratelor.guest.main.JVLocalDevicesActivity.class},
     };
 
     private LinearLayout mDevices;

@@ -65,8 +65,16 @@ public class Device {
         return linkMode;
     }
 
+    public String getIp() {
+        return ip;
+    }
+
     public void setIp(String ip) {
         this.ip = ip;
+    }
+
+    public int getPort() {
+        return port;
     }
 
     public void setPort(int port) {
@@ -77,8 +85,16 @@ public class Device {
         return user;
     }
 
+    public void setUser(String user) {
+        this.user = user;
+    }
+
     public String getPwd() {
         return pwd;
+    }
+
+    public void setPwd(String pwd) {
+        this.pwd = pwd;
     }
 
     public boolean isOnline() {

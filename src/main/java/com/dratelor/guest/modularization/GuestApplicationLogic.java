@@ -1,10 +1,15 @@
 /*
  * The guest module's part of the application: the Application hands itself over at start, and the
- * guest helpers read the application context from here.
+ * guest helpers read the application context from here. It registers the guest's receiver of
+ * network changes.
  */
 package com.dratelor.guest.modularization;
 
 import android.app.Application;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+
+import com.dratelor.guest.receiver.JVNetStateReceiver;
 
 public class GuestApplicationLogic {
 
@@ -17,6 +22,8 @@ public class GuestApplicationLogic {
 
     public void onCreate(Application application) {
         this.application = application;
+        application.registerReceiver(new JVNetStateReceiver(),
+                new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
     }
 
     public Application getApplication() {

@@ -120,7 +120,7 @@ public class JVSetActivity extends BaseActivity {
 
     @Override
     protected void initUi() {
-        setContentView(R.layout.activity_set);
+        setContentView(R.layout.activity_guest_set);
 
         mPush = (LinearLayout) findViewById(R.id.set_push);
         mWatch = (LinearLayout) findViewById(R.id.set_watch);
@@ -198,6 +198,8 @@ public class JVSetActivity extends BaseActivity {
             } else {
                 mtuValue.setText(getString(R.string.usercenter_set_mtu_value_1));
             }
+        } else if (what == 4627 && arg0 == SET_MTU_FAIL) {
+            ToastUtil.show(this, R.string.usercenter_mtu_failed);
         }
 
         // Runs for every message, so the progress dialog from createDialog and the MTU dialog are
@@ -525,10 +527,7 @@ public class JVSetActivity extends BaseActivity {
                 msg_suc.arg1 = SET_MTU_SUCCESS;
                 handler.sendMessage(msg_suc);
             } else {
-                // On failure a toast is shown from this worker thread, then the failure message is
-                // sent.
-                ToastUtil.show(JVSetActivity.this,
-                        R.string.usercenter_mtu_failed);
+                // On failure the failure message is sent; onHandler shows the toast.
                 Message msg_fail = Message.obtain();
                 msg_fail.what = 4627;
                 msg_fail.arg1 = SET_MTU_FAIL;
