@@ -102,11 +102,14 @@ public class JVMainActivity extends BaseActivity {
         mDevices = findViewById(R.id.main_devices);
         if (!visitor) {
             showDevices();
-            loadDevices();
         }
+        loadDevices();
     }
 
     private void loadDevices() {
+        if (MySharedPreference.getBoolean("is_visitor")) {
+            return;
+        }
         HttpsApiImpl.getInstance().getDeviceList(MySharedPreference.getString("user_token"),
                 new Response.Listener<JSONObject>() {
                     @Override
