@@ -66,7 +66,7 @@ public class Jni {
     }
 
     /** Reports to the app from a library thread after the delay. */
-    private static void report(final long delay, final int what, final int arg1, final int arg2, final Object obj) {
+    static void report(final long delay, final int what, final int arg1, final int arg2, final Object obj) {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -371,6 +371,9 @@ public class Jni {
     /** Sends a "v2" JSON request to the device of the window. */
     public static synchronized boolean octRemoteConfig(int index, String json) {
         Window window = window(index);
+        if (window != null && isOct(window.device)) {
+            SettingsStandIn.octRemoteConfig(index, (String) window.device[0], json);
+        }
         return window != null && isOct(window.device);
     }
 

@@ -4,7 +4,9 @@
  * of the current activity and of its fragments, which repost it to their handler (onHandler).
  * A LAN search answer (168) becomes 4087 with a BroadBean (arg1 0), its end 4087 with arg1 1; a
  * device info query (174) becomes 228 with its JSON text; a device's text reply (165) becomes 225;
- * a connection change stays 161 (arg1 the window, arg2 the state, obj the reason of a failure).
+ * a connection change stays 161 (arg1 the window, arg2 the state, obj the reason of a failure); a
+ * "v2" device's answer about its plate mode (3928 get, 3929 set) stays, its JSON text parsed into a
+ * ChePaiBean.
  */
 package com.dratelor;
 
@@ -19,6 +21,7 @@ import com.dratelor.base.BaseActivity;
 import com.dratelor.base.BaseFragment;
 import com.dratelor.base.utils.ActivityManager;
 import com.dratelor.encode.encodebean.BroadBean;
+import com.dratelor.encode.encodebean.ChePaiBean;
 
 public class CallbackDispatcher {
 
@@ -41,6 +44,10 @@ public class CallbackDispatcher {
                 break;
             case CALL_TEXT_DATA:
                 what = 225;
+                break;
+            case 3928:
+            case 3929:
+                obj = JSON.parseObject((String) obj, ChePaiBean.class);
                 break;
             default:
                 break;

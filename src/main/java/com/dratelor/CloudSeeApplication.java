@@ -1,6 +1,6 @@
 /*
  * The app's Application: opens the preferences, loads the stored device list, sets up the
- * image loaders the screens use and registers the play module's router actions.
+ * image loaders the screens use, the sound player, and registers the play module's router actions.
  */
 package com.dratelor;
 
@@ -8,6 +8,7 @@ import com.dratelor.base.utils.MySharedPreference;
 import com.dratelor.commons.DeviceUtil;
 import com.dratelor.play2.modularization.StartPlayAction;
 import com.dratelor.play2.modularization.StartRemotePlayAction;
+import com.dratelor.utils.AudioUtil;
 import com.dratelor.guest.modularization.GuestApplicationLogic;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -23,6 +24,7 @@ public class CloudSeeApplication extends MaApplication {
         DeviceUtil.loadDeviceList();
         ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
         Fresco.initialize(this);
+        AudioUtil.getInstance().init(this);
         registerAction("StartPlayAction", new StartPlayAction());
         registerAction("StartRemotePlayAction", new StartRemotePlayAction());
         GuestApplicationLogic.getInstance().onCreate(this);

@@ -949,10 +949,10 @@ public class FunctionUtil {
 			res = octChangeStream(index,channel,streamNo);
 			break;
 		case 1:
-			streamChangeStream(index, streamNo);
+			res = streamChangeStream(index, streamNo);
 			break;
 		case 0:
-			cloudChangeStream(index, streamNo);
+			res = cloudChangeStream(index, streamNo);
 			break;
 		default:
 			break;

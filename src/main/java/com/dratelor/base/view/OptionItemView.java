@@ -31,10 +31,10 @@ public class OptionItemView extends LinearLayout {
         setOrientation(VERTICAL);
         LayoutInflater.from(context).inflate(R.layout.view_option_item, this, true);
         leftImg = findViewById(R.id.oiv_left_img);
-        titleView = findViewById(R.id.oiv_title);
+        titleView = findViewById(R.id.tv_title);
         contentView = findViewById(R.id.oiv_content);
-        switchView = findViewById(R.id.oiv_switch);
-        bottomLine = findViewById(R.id.oiv_bottom_line);
+        switchView = findViewById(R.id.image_right);
+        bottomLine = findViewById(R.id.bottom_line);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.OptionItemView);
         titleView.setText(a.getString(R.styleable.OptionItemView_oiv_title));
         contentView.setText(a.getString(R.styleable.OptionItemView_oiv_content));
@@ -49,9 +49,10 @@ public class OptionItemView extends LinearLayout {
     }
 
     public void setItemHeight(int dimenRes) {
-        ViewGroup.LayoutParams params = getChildAt(0).getLayoutParams();
+        View row = ((ViewGroup) getChildAt(0)).getChildAt(0);
+        ViewGroup.LayoutParams params = row.getLayoutParams();
         params.height = getResources().getDimensionPixelSize(dimenRes);
-        getChildAt(0).setLayoutParams(params);
+        row.setLayoutParams(params);
     }
 
     public void setLeftImgHeightWidth(int height, int width) {

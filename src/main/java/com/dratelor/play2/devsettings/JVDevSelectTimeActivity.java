@@ -45,7 +45,7 @@ public class JVDevSelectTimeActivity extends DevSettingsBaseActivity {
     protected void initSettings() {
         Intent intent = getIntent();
         alarmMode = intent.getIntExtra("alarmMode", 0);
-        connectIndex = intent.getIntExtra("connectIndex", 0);
+        mIndex = connectIndex = intent.getIntExtra("connectIndex", 0);
         devFullNo = intent.getStringExtra("devFullNo");
 
         // The key joins the device number and connection index with an underscore, so "X" with

@@ -72,7 +72,7 @@ public class JVDevSettingsChepaiModeActivity extends DevSettingsBaseActivity {
     private void getConfigInfo(Intent intent) {
         // Missing extras default to -1 for window and channelId and to null for user and pwd; all
         // four are passed unchanged to both the read and the save requests.
-        window = intent.getIntExtra("window", -1);
+        mIndex = window = intent.getIntExtra("window", -1);
         channelId = intent.getIntExtra("channelId", -1);
         user = intent.getStringExtra("user");
         pwd = intent.getStringExtra("pwd");

@@ -42,6 +42,7 @@ import com.dratelor.base.view.TopBarLayout;
 import com.dratelor.play.tools.PlaySettings;
 import com.dratelor.play2.tools.UrlUtils;
 import com.dratelor.play2.view.RecordView;
+import com.dratelor.utils.AudioUtil;
 import com.dratelor.utils.EditTextUtil;
 
 import java.io.File;
@@ -443,7 +444,13 @@ public class JVRecordingActivity extends DevSettingsBaseActivity {
 
 	private void stopRecord() {
 		if (mediaRecorder != null) {
-			mediaRecorder.stop();
+			// stop() throws after a take that is too short or failed; the recorder is released
+			// all the same.
+			try {
+				mediaRecorder.stop();
+			} catch (RuntimeException e) {
+				e.printStackTrace();
+			}
 			mediaRecorder.release();
 			// Clearing the field lets the next startRecord create a fresh recorder.
 			mediaRecorder = null;

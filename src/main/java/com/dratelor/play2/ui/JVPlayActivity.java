@@ -1,10 +1,12 @@
 /*
  * The play screen in its shortest form (no video: the device is a stand-in). It connects the
  * chosen channel row of the device, or every channel (isConnectAll), each in its own window
- * numbered from 0, shows each window's connection state, and disconnects them on leaving.
+ * numbered from 0, shows each window's connection state, and disconnects them on leaving. Its
+ * settings rows open the device settings screens for the first window.
  */
 package com.dratelor.play2.ui;
 
+import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -13,17 +15,29 @@ import android.widget.TextView;
 import com.draneto.CloudSee.play2.R;
 import com.dratelor.CallbackDispatcher;
 import com.dratelor.ConnectUtil;
+import com.dratelor.SelfConsts;
 import com.dratelor.base.utils.MyList;
 import com.dratelor.bean.Channel;
 import com.dratelor.bean.Device;
 import com.dratelor.encode.FunctionUtil;
 import com.dratelor.play2.base.BaseActivity;
+import com.dratelor.play2.devsettings.JVDevSelectTimeActivity;
+import com.dratelor.play2.devsettings.JVDevSettingsChepaiModeActivity;
+import com.dratelor.play2.devsettings.JVRecordingActivity;
 import com.dratelor.play2.modularization.AppBridgeUtil;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
 public class JVPlayActivity extends BaseActivity {
+
+    /** The settings rows: label and screen. */
+    private static final Object[][] SETTINGS = {
+            {R.string.devset_add_alarm_sound_title, JVRecordingActivity.class},
+            {R.string.select_execution_time, JVDevSelectTimeActivity.class},
+            {R.string.chepai_mode, JVDevSettingsChepaiModeActivity.class},
+    };
 
     private Device mDevice;
     /** The channel number of each window. */
@@ -55,6 +69,30 @@ public class JVPlayActivity extends BaseActivity {
             showState(window, getString(R.string.play_connecting));
             ConnectUtil.connect(window, mDevice, mChannels.get(window));
         }
+        for (final Object[] row : SETTINGS) {
+            TextView item = (TextView) getLayoutInflater().inflate(R.layout.item_main_row, mWindows, false);
+            item.setText((Integer) row[0]);
+            item.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    startSettings((Class<?>) row[1]);
+                }
+            });
+            mWindows.addView(item);
+        }
+    }
+
+    /** Opens a settings screen for window 0, with the extras each of them reads. */
+    private void startSettings(Class<?> screen) {
+        List<String> sounds = new ArrayList<>();
+        String[] files = new File(SelfConsts.ALARMING_SOUND_PATH + 16000).list();
+        for (String file : files == null ? new String[0] : files) {
+            sounds.add(file.replaceAll("\\.aac$", ""));
+        }
+        startActivity(new Intent(this, screen).putExtra("lastClickIndex", 0).putExtra("connectIndex", 0)
+                .putExtra("window", 0).putExtra("channelId", mChannels.get(0) - 1)
+                .putExtra("user", mDevice.getUser()).putExtra("pwd", mDevice.getPwd())
+                .putExtra("devFullNo", mDevice.getGuid()).putExtra("fileNameArray", sounds.toArray(new String[0])));
     }
 
     private void showState(int window, String state) {
