@@ -15,6 +15,7 @@ import android.view.View;
 import com.dratelor.encode.FunctionUtil;
 import com.dratelor.https.HttpsApiImpl;
 import com.dratelor.main.JVMainActivity;
+import com.dratelor.play2.ui.JVPlayActivity;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -34,15 +35,29 @@ public abstract class DeviceTestBase extends AppTestBase {
 
     /** Puts the devices, given as number and channel count, in the demo account (user admin). */
     protected static void addDevices(Object... devices) {
+        for (int i = 0; i < devices.length; i += 2) {
+            addDevice((String) devices[i], (Integer) devices[i + 1], "123");
+        }
+    }
+
+    /** Puts the device in the demo account with user admin and the password. */
+    protected static void addDevice(String guid, int channels, String pwd) {
         AtomicReference<JSONObject> login = new AtomicReference<>();
         HttpsApiImpl.getInstance().login("demo", "demo1234", login::set, null);
         waitFor(() -> login.get() != null);
-        for (int i = 0; i < devices.length; i += 2) {
-            AtomicReference<JSONObject> answer = new AtomicReference<>();
-            HttpsApiImpl.getInstance().addDevice(login.get().optJSONObject("rt").optString("token"),
-                    (String) devices[i], "admin", "123", (Integer) devices[i + 1], "", answer::set, null);
-            waitFor(() -> answer.get() != null);
-        }
+        AtomicReference<JSONObject> answer = new AtomicReference<>();
+        HttpsApiImpl.getInstance().addDevice(login.get().optJSONObject("rt").optString("token"),
+                guid, "admin", pwd, channels, "", answer::set, null);
+        waitFor(() -> answer.get() != null);
+    }
+
+    /** Logs in and plays the channel (as the home shows it) once it is connected. */
+    protected static JVPlayActivity play(String channel) {
+        JVMainActivity home = home(channel);
+        click(home, channel);
+        JVPlayActivity play = next(home, JVPlayActivity.class);
+        waitFor(() -> find(play.getWindow().getDecorView(), channel + ": connected") != null);
+        return play;
     }
 
     /** Logs in through the login screen; the home once it shows the device. */
