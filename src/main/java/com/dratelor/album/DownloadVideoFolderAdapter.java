@@ -228,11 +228,8 @@ public class DownloadVideoFolderAdapter extends BaseAdapter {
 									intent.putExtra("FolderPath", folderPath);
 									String curFileName = mediaAdaper.dataList
 											.get(position).getFilename();
-									// Characters 36 to 45 of the tapped file's name become
-									// FolderName, so file names must be at least 46 characters
-									// long.
-									String FolderName = curFileName.substring(
-											36, 46);
+									// The tapped file's folder name becomes FolderName.
+									String FolderName = new File(curFileName).getParentFile().getName();
 									intent.putExtra("FolderName", FolderName);
 									intent.putExtra("FileIndex", position);
 									mContext.startActivity(intent);
@@ -245,8 +242,7 @@ public class DownloadVideoFolderAdapter extends BaseAdapter {
 									intent.putExtra("FolderPath", folderPath);
 									String curFileName = mediaAdaper.dataList
 											.get(position).getFilename();
-									String FolderName = curFileName.substring(
-											36, 46);
+									String FolderName = new File(curFileName).getParentFile().getName();
 									intent.putExtra("FolderName", FolderName);
 									intent.putExtra("FileIndex", position);
 									mContext.startActivity(intent);

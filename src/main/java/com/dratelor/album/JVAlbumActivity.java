@@ -258,7 +258,7 @@ public class JVAlbumActivity extends BaseActivity implements AdapterView.OnItemC
 	 */
 	public void scanCaptures(File captureFile) {
 		if (!captureFile.exists()) {
-			if (!captureFile.mkdir()) {
+			if (!captureFile.mkdirs()) {
 				ToastUtil.show(JVAlbumActivity.this, getString(R.string.album_main_mkdir_fail));
 				return;
 			}
@@ -284,7 +284,8 @@ public class JVAlbumActivity extends BaseActivity implements AdapterView.OnItemC
 					dir.delete();
 				} else {
 					File[] photoFiles = dir.listFiles();
-					int countEach = 0, sizeEach = 0;
+					int countEach = 0;
+					long sizeEach = 0;
 					for (File photo : photoFiles) {
 						if (photo.isHidden()) {
 							continue;
@@ -349,7 +350,7 @@ public class JVAlbumActivity extends BaseActivity implements AdapterView.OnItemC
 	 */
 	public void scanDownloadCaptures(File captureFile) {
 		if (!captureFile.exists()) {
-			if (!captureFile.mkdir()) {
+			if (!captureFile.mkdirs()) {
 				ToastUtil.show(JVAlbumActivity.this, getString(R.string.album_main_mkdir_fail));
 				return;
 			}
@@ -371,7 +372,8 @@ public class JVAlbumActivity extends BaseActivity implements AdapterView.OnItemC
 					dir.delete();
 				} else {
 					File[] photoFiles = dir.listFiles();
-					int countEach = 0, sizeEach = 0;
+					int countEach = 0;
+					long sizeEach = 0;
 					for (File photo : photoFiles) {
 						if (photo.isHidden()) {
 							continue;
@@ -427,7 +429,7 @@ public class JVAlbumActivity extends BaseActivity implements AdapterView.OnItemC
 	 */
 	public void scanVideos(File videoFile) {
 		if (!videoFile.exists()) {
-			if (!videoFile.mkdir()) {
+			if (!videoFile.mkdirs()) {
 				ToastUtil.show(JVAlbumActivity.this, getString(R.string.album_main_mkdir_fail));
 				return;
 			}
@@ -449,7 +451,8 @@ public class JVAlbumActivity extends BaseActivity implements AdapterView.OnItemC
 					dir.delete();
 				} else {
 					File[] videoFiles = dir.listFiles();
-					int countEach = 0, sizeEach = 0;
+					int countEach = 0;
+					long sizeEach = 0;
 					for (File video : videoFiles) {
 						if (video.isHidden()) {
 							continue;
@@ -504,7 +507,7 @@ public class JVAlbumActivity extends BaseActivity implements AdapterView.OnItemC
 	 */
 	public void scanDownloadVideos(File videoFile) {
 		if (!videoFile.exists()) {
-			if (!videoFile.mkdir()) {
+			if (!videoFile.mkdirs()) {
 				ToastUtil.show(JVAlbumActivity.this, getString(R.string.album_main_mkdir_fail));
 				return;
 			}
@@ -526,7 +529,8 @@ public class JVAlbumActivity extends BaseActivity implements AdapterView.OnItemC
 					dir.delete();
 				} else {
 					File[] videoFiles = dir.listFiles();
-					int countEach = 0, sizeEach = 0;
+					int countEach = 0;
+					long sizeEach = 0;
 					for (File video : videoFiles) {
 						if (video.isHidden()) {
 							continue;

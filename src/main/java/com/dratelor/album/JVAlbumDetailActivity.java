@@ -181,7 +181,8 @@ public class JVAlbumDetailActivity extends BaseActivity implements ViewPager.OnP
 					Intent it = new Intent();
 				   it.setAction(Intent.ACTION_SEND);
 				   it.putExtra(Intent.EXTRA_STREAM, mUri1);
-				   if (mUri.endsWith(".jpg")) {
+				   it.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+				   if (mUri.endsWith(".jpg") || mUri.endsWith(".png")) {
 					   it.setType("image/*");
 				   }else if (mUri.endsWith(".mp4")) {
 					   it.setType("video/*");

@@ -75,7 +75,7 @@ public class JVAlbumDownloadVideoFragment extends BaseFragment{
 	private boolean noFile = true;
 	private ArrayList<File> fileList = new ArrayList<File>();
 	/**
-	 * fileSum counts all entries found in the scanned subfolders. fileSelectSum is the selected
+	 * fileSum counts the .mp4 files found in the scanned subfolders. fileSelectSum is the selected
 	 * count that updateSelectedCount reports.
 	 */
 	public static int fileSum = 0, fileSelectSum = 0;
@@ -119,8 +119,8 @@ public class JVAlbumDownloadVideoFragment extends BaseFragment{
 	}
 
 	protected void initUi() {
-		selectNum = "0";
-		totalNum = "0";
+		selectNum = "?";
+		totalNum = "?";
 		fileBottom = (RelativeLayout) mRootView.findViewById(R.id.file_bottom);
 		fileCompleted = (TextView) mRootView.findViewById(R.id.file_completed);
 		fileCancel = (TextView) mRootView.findViewById(R.id.file_cancel);
@@ -238,6 +238,7 @@ public class JVAlbumDownloadVideoFragment extends BaseFragment{
 			for (int i = 0; i < delectlist.size(); i++) {
 				File file=new File(delectlist.get(i));
 				file.delete();
+				MySharedPreference.remove(delectlist.get(i));
 			}
 			// After the deletes, removes any subfolder of the download directory that is now
 			// empty, so it drops out of the next scan.
@@ -363,14 +364,14 @@ public class JVAlbumDownloadVideoFragment extends BaseFragment{
 					if (subFile != null && subFile.length != 0) {
 						for (int i = 0; i < subFile.length; i++) {
 							// Only subdirectories count; loose files directly in the download
-							// directory are ignored. fileSum adds each folder's entry count, e.g.
-							// folders of 3 and 2 videos give 5.
+							// directory are ignored. Like the grid, only .mp4 files get beans and
+							// count in fileSum, e.g. folders of 3 and 2 videos give 5.
 							if (subFile[i].isDirectory()) {
 								ArrayList<Filebean> list = new ArrayList<Filebean>();
-								File audioFilePath[] = subFile[i].listFiles();
+								File audioFilePath[] = subFile[i].listFiles(f -> f.getName().endsWith(".mp4"));
 								if (subFile[i].isDirectory()) {
 									fileList.add(subFile[i]);
-									fileSum += subFile[i].list().length;
+									fileSum += audioFilePath.length;
 								}
 								for (int j = 0; j < audioFilePath.length; j++) {
 									Filebean fb = new Filebean();

@@ -65,7 +65,7 @@ public class JVCollectionFolderAdapter extends BaseAdapter {
 
 	private boolean loadIndexImg = true;
 
-	public static final int COLLECTION_PAGE = 4;
+	public static final int COLLECTION_PAGE = 3;
 
 	public static int selectPlayerIndex = -1;
 

@@ -81,8 +81,8 @@ public class JVImageViewActivity extends BaseActivity {
 
 			int id = view.getId();
 			// Tapping the image switches between a white background with the bottom bar shown and
-			// a black background with it hidden. Sharing is handled by the top bar's right button
-			// in onClick, not here.
+			// a black background with it hidden. The share button shares like the top bar's right
+			// button.
 			if (id == R.id.share_layout) {
 			} else if (id == R.id.currentimage) {
 				if (rl_bottom_operate.getVisibility() == View.GONE) {
@@ -94,6 +94,7 @@ public class JVImageViewActivity extends BaseActivity {
 					rl_bottom_operate.setVisibility(View.GONE);
 				}
 			} else if (id == R.id.btn_share) {
+				shareImage(JVImageViewActivity.this, fileArray[fileIndex].getAbsolutePath());
 			} else if (id == R.id.btn_collection) {
 				collectionOperate();
 			} else if (id == R.id.btn_delete) {

@@ -16,6 +16,8 @@ public class JVMainActivity extends BaseActivity {
     /** Each row: its label and the screen it opens. */
     private static final Object[][] ROWS = {
             {R.string.usercenter_set_mtu_title, com.dratelor.set.JVSetMTUActivity.class},
+            {R.string.album_main_title, com.dratelor.album.JVAlbumActivity.class},
+            {R.string.album_tabs_title, com.dratelor.album.JVAlbumTabActivity.class},
     };
 
     @Override
