@@ -10,12 +10,14 @@ import android.widget.TextView;
 
 import com.draneto.CloudSee.customer.R;
 import com.dratelor.base.BaseActivity;
+import com.dratelor.set.JVSetActivity;
 
 public class JVMainActivity extends BaseActivity {
 
     /** Each row: its label and the screen it opens. */
     private static final Object[][] ROWS = {
-            {R.string.usercenter_set_mtu_title, com.dratelor.set.JVSetMTUActivity.class},
+            {R.string.usercenter_set_title, JVSetActivity.class},
+            {R.string.helper_feedback, JVFeedbackSpecialActivity.class},
             {R.string.album_main_title, com.dratelor.album.JVAlbumActivity.class},
             {R.string.album_tabs_title, com.dratelor.album.JVAlbumTabActivity.class},
     };
