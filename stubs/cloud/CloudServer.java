@@ -108,6 +108,12 @@ public class CloudServer {
         return lastCodes.get(target);
     }
 
+    /** The third-party logins (QQ, WX) bound to the account, none once it is gone. */
+    public synchronized Set<String> platforms(String name) {
+        Account a = accounts.get(name);
+        return a == null ? new HashSet<String>() : new HashSet<>(a.platforms);
+    }
+
     /** Forgets every token, so the next call of each client is answered -10. */
     public synchronized void expireTokens() {
         tokens.clear();
@@ -403,16 +409,21 @@ public class CloudServer {
         return chns;
     }
 
-    /** The account's own devices with sharing_id 1 when shared, then the devices shared with it. */
+    /**
+     * The account's own devices with sharing_id 1 when shared, then the devices shared with it,
+     * each with its channels (chns).
+     */
     private JSONArray deviceList(Account me) {
         JSONArray list = new JSONArray();
         for (Device device : me.devices.values()) {
-            list.add(new JSONObject(new LinkedHashMap<>(device.info)).fluentPut("sharing_id", device.receivers.isEmpty() ? 0 : 1));
+            list.add(new JSONObject(new LinkedHashMap<>(device.info)).fluentPut("sharing_id", device.receivers.isEmpty() ? 0 : 1)
+                    .fluentPut("chns", channels(device)));
         }
         for (Account owner : accounts.values()) {
             for (Device device : owner.devices.values()) {
                 if (owner != me && device.receivers.containsKey(me.id)) {
-                    list.add(new JSONObject(new LinkedHashMap<>(device.info)).fluentPut("shared", true));
+                    list.add(new JSONObject(new LinkedHashMap<>(device.info)).fluentPut("shared", true)
+                            .fluentPut("chns", channels(device)));
                 }
             }
         }

@@ -48,7 +48,14 @@ public abstract class AppTestBase {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws Exception {
+        Object client = field(com.dratelor.https.HttpsApiImpl.class, "instance").get(null);
+        if (client != null) {
+            com.android.volley.RequestQueue queue =
+                    (com.android.volley.RequestQueue) field(client.getClass(), "queue").get(client);
+            queue.cancelAll((com.android.volley.RequestQueue.RequestFilter) request -> true);
+            queue.stop();
+        }
         server.stop();
     }
 
@@ -97,7 +104,12 @@ public abstract class AppTestBase {
 
     /** Clicks the first visible view that shows the text. */
     protected static void click(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
+        click(activity.getWindow().getDecorView(), text);
+    }
+
+    /** Clicks the first visible view under root (a dialog's, say) that shows the text. */
+    protected static void click(View root, String text) {
+        View view = find(root, text);
         if (view == null) {
             throw new AssertionError("no view shows " + text);
         }
@@ -133,6 +145,13 @@ public abstract class AppTestBase {
         ((TextView) login.findViewById(com.draneto.CloudSee.customer.R.id.login_pwd)).setText(pwd);
         click(login, "Log in");
         waitFor(login::isFinishing);
+        return next(login, com.dratelor.main.JVMainActivity.class);
+    }
+
+    /** Enters as a visitor through the login screen and returns the home it opens. */
+    protected static com.dratelor.main.JVMainActivity visit() {
+        com.dratelor.login.JVLoginActivity login = start(com.dratelor.login.JVLoginActivity.class);
+        click(login, "Visitor");
         return next(login, com.dratelor.main.JVMainActivity.class);
     }
 

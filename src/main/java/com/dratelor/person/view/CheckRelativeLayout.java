@@ -1,5 +1,5 @@
 /*
- * The tick layer over a grid cell of the album: its first child is the tick image.
+ * The selection cover of an album grid cell: a RelativeLayout whose first child is the check mark.
  */
 package com.dratelor.person.view;
 

@@ -1,0 +1,78 @@
+/*
+ * Base of the device tests: the device library as in a new process, devices put in the demo
+ * account on the server, the home reached through the login screen, and clicks in dialogs and
+ * popups.
+ */
+package com.dratelor;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Instrumentation;
+import android.os.Looper;
+import android.view.View;
+
+import com.dratelor.encode.FunctionUtil;
+import com.dratelor.https.HttpsApiImpl;
+import com.dratelor.main.JVMainActivity;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public abstract class DeviceTestBase extends AppTestBase {
+
+    /** The device library as in a new process: no window connected, no link helper. */
+    @Before
+    public void resetDeviceLibrary() {
+        FunctionUtil.cleanAllPlayer();
+        FunctionUtil.clearHelperCache();
+    }
+
+    /** Puts the devices, given as number and channel count, in the demo account (user admin). */
+    protected static void addDevices(Object... devices) {
+        AtomicReference<JSONObject> login = new AtomicReference<>();
+        HttpsApiImpl.getInstance().login("demo", "demo1234", login::set, null);
+        waitFor(() -> login.get() != null);
+        for (int i = 0; i < devices.length; i += 2) {
+            AtomicReference<JSONObject> answer = new AtomicReference<>();
+            HttpsApiImpl.getInstance().addDevice(login.get().optJSONObject("rt").optString("token"),
+                    (String) devices[i], "admin", "123", (Integer) devices[i + 1], "", answer::set, null);
+            waitFor(() -> answer.get() != null);
+        }
+    }
+
+    /** Logs in through the login screen; the home once it shows the device. */
+    protected static JVMainActivity home(String guid) {
+        JVMainActivity home = login("demo", "demo1234");
+        waitFor(() -> find(home.getWindow().getDecorView(), guid) != null);
+        return home;
+    }
+
+    /** Clicks the first visible view under root that shows the text. */
+    protected static void click(View root, String text) {
+        View view = find(root, text);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static View dialog() {
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    protected static View popup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    }
+
+    /** What the system does after the screen finished: it pauses and is destroyed. */
+    protected static void leave(Activity activity) {
+        new Instrumentation().callActivityOnPause(activity);
+        new Instrumentation().callActivityOnDestroy(activity);
+    }
+}
