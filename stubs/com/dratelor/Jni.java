@@ -3,8 +3,9 @@
  * natives the app calls. It holds a few stand-in devices on this machine (DEVICES), answers LAN
  * searches, channel-count and device-info queries from them, connects windows to their channels
  * when number or address, channel, user and password fit, and keeps what is set on each window
- * (sound, talk, recording, stream mode) and on the link helpers. It reports to the app as the
- * library does, from its own threads, through CallbackDispatcher.onNotify with its raw codes.
+ * (sound, talk, recording, stream mode) and on the link helpers; its card holds snapshots to list
+ * and download. It reports to the app as the library does, from its own threads, through
+ * CallbackDispatcher.onNotify with its raw codes.
  */
 package com.dratelor;
 
@@ -14,10 +15,12 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 public class Jni {
@@ -407,6 +410,48 @@ public class Jni {
             window.realTime = enable;
         }
         return window != null;
+    }
+
+    // Snapshots on the device's card: one each six hours of every day, per channel
+
+    /** Reports the window's channel's snapshots of the day (yyyy-MM-dd) as their device paths. */
+    public static synchronized boolean searchSnapFiles(int index, String date) {
+        Window window = window(index);
+        if (window == null) {
+            return false;
+        }
+        JSONArray files = new JSONArray();
+        for (int hour = 0; hour < 24; hour += 6) {
+            files.put(String.format(Locale.US, "/snapshot/%s/CH%d_%02d0000.jpg", date, window.channel, hour));
+        }
+        report(100, 164, index, 0, files.toString());
+        return true;
+    }
+
+    /**
+     * Copies a snapshot of the window's device to localPath, then reports its progress (166, at
+     * its whole size) and the end (4084); without the window or the file it reports 4085.
+     */
+    public static synchronized boolean startDownloadFile(final int index, String remotePath, final String localPath,
+                                                         int type) {
+        if (window(index) == null || !remotePath.matches("/snapshot/.*\\.jpg") || !screenShot(index, localPath, 90)) {
+            report(100, 4085, index, 0, remotePath);
+            return false;
+        }
+        final int size = (int) new File(localPath).length();
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                CallbackDispatcher.onNotify(166, size, size, localPath);
+                CallbackDispatcher.onNotify(4084, index, 0, localPath);
+            }
+        }).start();
+        return true;
+    }
+
+    /** A download ends at once here, so there is nothing left to cancel. */
+    public static synchronized boolean cancelDownloadFile(int index, int type) {
+        return window(index) != null;
     }
 
     // Network and link helpers

@@ -74,13 +74,13 @@ public class AlbumTest extends AppTestBase {
         make(AppConsts.CAPTURE_PATH + "2024-01-01/c.jpg");
         make(AppConsts.VIDEO_PATH + "2024-01-02/v.mp4");
         JVAlbumActivity menu = menu();
-        assertTrue(find(menu.getWindow().getDecorView(), "3 photos") != null);
-        assertTrue(find(menu.getWindow().getDecorView(), "1 videos") != null);
+        assertTrue(find(menu.getWindow().getDecorView(), "3 pictures") != null);
+        assertTrue(find(menu.getWindow().getDecorView(), "1 files") != null);
 
         tap((ListView) menu.findViewById(R.id.album_menu_listview), 0);
         JVAlbumListActivity list = next(menu, JVAlbumListActivity.class);
         ListView folders = (ListView) list.findViewById(R.id.album_menu_listview);
-        assertTrue(find(folders.getAdapter().getView(0, null, folders), "2024-01-02 (2 files, 0.00 M)") != null);
+        assertTrue(find(folders.getAdapter().getView(0, null, folders), "2024-01-02 (2, 0.00 M)") != null);
         tap(folders, 0);
         JVAlbumShowCaptureActivity files = next(list, JVAlbumShowCaptureActivity.class);
         AdapterView<?> grid = (AdapterView<?>) files.findViewById(R.id.album_capture_show);
@@ -111,7 +111,7 @@ public class AlbumTest extends AppTestBase {
     @Test
     public void firstScanMakesTheRoots() {
         JVAlbumActivity menu = menu();
-        assertTrue(find(menu.getWindow().getDecorView(), "0 photos") != null);
+        assertTrue(find(menu.getWindow().getDecorView(), "0 pictures") != null);
         assertTrue(new File(AppConsts.DOWNLOAD_VIDEO_PATH).isDirectory());
     }
 

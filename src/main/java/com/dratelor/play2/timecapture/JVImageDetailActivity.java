@@ -140,6 +140,10 @@ public class JVImageDetailActivity extends BaseActivity implements
 		// Sets the download button icon for the first page according to whether the manual copy
 		// already exists.
 		isFileManulDownloaded(mPosition, downLoadPath);
+		// The pager reports no selection for the page it opens on, so page 0 is selected here.
+		if (mPosition == 0) {
+			onPageSelected(0);
+		}
 	}
 
 	@Override
@@ -155,6 +159,7 @@ public class JVImageDetailActivity extends BaseActivity implements
 			Intent share = new Intent();
 			share.setAction(Intent.ACTION_SEND);
 			share.putExtra(Intent.EXTRA_STREAM, uri);
+			share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 			// 分享图片
 			share.setType("image/*");
 			startActivity(Intent.createChooser(share,

@@ -1,10 +1,12 @@
 /*
  * The play screen in its shortest form (no video: the device is a stand-in). It connects the
  * chosen channel row of the device, or every channel (isConnectAll), each in its own window
- * numbered from 0, shows each window's connection state, and disconnects them on leaving.
+ * numbered from 0, shows each window's connection state, and disconnects them on leaving. Below
+ * the windows, capture, record and the device's snapshots act on the first window.
  */
 package com.dratelor.play2.ui;
 
+import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -14,11 +16,13 @@ import com.draneto.CloudSee.play2.R;
 import com.dratelor.CallbackDispatcher;
 import com.dratelor.ConnectUtil;
 import com.dratelor.base.utils.MyList;
+import com.dratelor.base.utils.ToastUtil;
 import com.dratelor.bean.Channel;
 import com.dratelor.bean.Device;
 import com.dratelor.encode.FunctionUtil;
 import com.dratelor.play2.base.BaseActivity;
 import com.dratelor.play2.modularization.AppBridgeUtil;
+import com.dratelor.play2.timecapture.JVImageListActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,6 +33,8 @@ public class JVPlayActivity extends BaseActivity {
     /** The channel number of each window. */
     private final List<Integer> mChannels = new ArrayList<>();
     private LinearLayout mWindows;
+    /** The file being recorded, "" when none. */
+    private String mRecordPath = "";
 
     @Override
     protected void initSettings() {
@@ -55,6 +61,13 @@ public class JVPlayActivity extends BaseActivity {
             showState(window, getString(R.string.play_connecting));
             ConnectUtil.connect(window, mDevice, mChannels.get(window));
         }
+        for (int entry : new int[] {R.string.play_capture, R.string.play_record, R.string.play_snapshots}) {
+            TextView row = (TextView) getLayoutInflater().inflate(R.layout.item_main_row, mWindows, false);
+            row.setText(entry);
+            row.setTag(entry);
+            row.setOnClickListener(this);
+            mWindows.addView(row);
+        }
     }
 
     private void showState(int window, String state) {
@@ -77,6 +90,28 @@ public class JVPlayActivity extends BaseActivity {
     public void onClick(View v) {
         if (v.getId() == R.id.left_btn) {
             finish();
+        } else if (Integer.valueOf(R.string.play_capture).equals(v.getTag())) {
+            String path = FunctionUtil.capture(0);
+            ToastUtil.show(this, path.isEmpty() ? getString(R.string.play_not_connected) : getString(R.string.play_saved, path));
+        } else if (Integer.valueOf(R.string.play_record).equals(v.getTag())) {
+            if (mRecordPath.isEmpty()) {
+                mRecordPath = FunctionUtil.startRecord(0);
+                if (mRecordPath.isEmpty()) {
+                    ToastUtil.show(this, R.string.play_not_connected);
+                } else {
+                    ((TextView) v).setText(R.string.play_record_stop);
+                }
+            } else {
+                FunctionUtil.stopRecord(0);
+                ToastUtil.show(this, getString(R.string.play_saved, mRecordPath));
+                mRecordPath = "";
+                ((TextView) v).setText(R.string.play_record);
+            }
+        } else if (Integer.valueOf(R.string.play_snapshots).equals(v.getTag())) {
+            Intent intent = new Intent(this, JVImageListActivity.class);
+            intent.putExtra("indexOfChannel", 0);
+            intent.putExtra("devNum", mDevice.getGuid());
+            startActivity(intent);
         }
     }
 
