@@ -70,6 +70,8 @@ public class JVMainActivity extends BaseActivity {
             {R.string.usercenter_main_mail, JVUsercenterBindActivity.class, 1},
             {R.string.user_delete_title, JVUserDeleteApplyDialog.class},
             {R.string.verification_gesture, JVGestureVerificationActivity.class},
+            {R.string.album_main_title, com.dratelor.album.JVAlbumActivity.class},
+            {R.string.album_tabs_title, com.dratelor.album.JVAlbumTabActivity.class},
     };
 
     /** The rows a visitor (pref is_visitor) sees instead: the guest screens. */

@@ -320,11 +320,10 @@ public class PlayConsts {
     //***************************** PATH路径 *****************************
     public static final File SD_CARD_PATH = MaApplication.getMaApplication().getApplicationContext().getExternalFilesDir(null);//截图，录像存储目录
     /**
-     * Built once by string concatenation of the File's path text, APP_NAME and a separator. Every
-     * path below extends this string and ends with File.separator, so a file name can be appended
-     * directly.
+     * The app's one storage root, the one the album scans (AppConsts.APP_PATH). Every path below
+     * extends this string and ends with File.separator, so a file name can be appended directly.
      */
-    public static final String APP_PATH = SD_CARD_PATH + APP_NAME + File.separator;// app路径
+    public static final String APP_PATH = com.dratelor.consts.AppConsts.APP_PATH;// app路径
     /**
      * Not final, so other code may reassign it. The value set here is derived from APP_PATH only
      * once, and CAPTURE_PATH + name + IMAGE_PNG_KIND gives a complete file path.

@@ -1,8 +1,9 @@
 /*
  * The play screen in its shortest form (no video: the device is a stand-in). It connects the
  * chosen channel row of the device, or every channel (isConnectAll), each in its own window
- * numbered from 0, shows each window's connection state, and disconnects them on leaving. Its
- * settings rows open the device settings screens for the first window.
+ * numbered from 0, shows each window's connection state, and disconnects them on leaving. Below
+ * the windows, capture, record and the device's snapshots act on the first window, and the
+ * settings rows open the device settings screens for it.
  */
 package com.dratelor.play2.ui;
 
@@ -17,6 +18,7 @@ import com.dratelor.CallbackDispatcher;
 import com.dratelor.ConnectUtil;
 import com.dratelor.SelfConsts;
 import com.dratelor.base.utils.MyList;
+import com.dratelor.base.utils.ToastUtil;
 import com.dratelor.bean.Channel;
 import com.dratelor.bean.Device;
 import com.dratelor.encode.FunctionUtil;
@@ -25,6 +27,7 @@ import com.dratelor.play2.devsettings.JVDevSelectTimeActivity;
 import com.dratelor.play2.devsettings.JVDevSettingsChepaiModeActivity;
 import com.dratelor.play2.devsettings.JVRecordingActivity;
 import com.dratelor.play2.modularization.AppBridgeUtil;
+import com.dratelor.play2.timecapture.JVImageListActivity;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -43,6 +46,8 @@ public class JVPlayActivity extends BaseActivity {
     /** The channel number of each window. */
     private final List<Integer> mChannels = new ArrayList<>();
     private LinearLayout mWindows;
+    /** The file being recorded, "" when none. */
+    private String mRecordPath = "";
 
     @Override
     protected void initSettings() {
@@ -68,6 +73,13 @@ public class JVPlayActivity extends BaseActivity {
             mWindows.addView(getLayoutInflater().inflate(R.layout.item_main_row, mWindows, false));
             showState(window, getString(R.string.play_connecting));
             ConnectUtil.connect(window, mDevice, mChannels.get(window));
+        }
+        for (int entry : new int[] {R.string.play_capture, R.string.play_record, R.string.play_snapshots}) {
+            TextView row = (TextView) getLayoutInflater().inflate(R.layout.item_main_row, mWindows, false);
+            row.setText(entry);
+            row.setTag(entry);
+            row.setOnClickListener(this);
+            mWindows.addView(row);
         }
         for (final Object[] row : SETTINGS) {
             TextView item = (TextView) getLayoutInflater().inflate(R.layout.item_main_row, mWindows, false);
@@ -115,6 +127,28 @@ public class JVPlayActivity extends BaseActivity {
     public void onClick(View v) {
         if (v.getId() == R.id.left_btn) {
             finish();
+        } else if (Integer.valueOf(R.string.play_capture).equals(v.getTag())) {
+            String path = FunctionUtil.capture(0);
+            ToastUtil.show(this, path.isEmpty() ? getString(R.string.play_not_connected) : getString(R.string.play_saved, path));
+        } else if (Integer.valueOf(R.string.play_record).equals(v.getTag())) {
+            if (mRecordPath.isEmpty()) {
+                mRecordPath = FunctionUtil.startRecord(0);
+                if (mRecordPath.isEmpty()) {
+                    ToastUtil.show(this, R.string.play_not_connected);
+                } else {
+                    ((TextView) v).setText(R.string.play_record_stop);
+                }
+            } else {
+                FunctionUtil.stopRecord(0);
+                ToastUtil.show(this, getString(R.string.play_saved, mRecordPath));
+                mRecordPath = "";
+                ((TextView) v).setText(R.string.play_record);
+            }
+        } else if (Integer.valueOf(R.string.play_snapshots).equals(v.getTag())) {
+            Intent intent = new Intent(this, JVImageListActivity.class);
+            intent.putExtra("indexOfChannel", 0);
+            intent.putExtra("devNum", mDevice.getGuid());
+            startActivity(intent);
         }
     }
 
