@@ -368,9 +368,12 @@ public class Jni {
         return window(index) != null;
     }
 
-    /** Sends a "v2" JSON request to the device of the window. */
+    /** Sends a "v2" JSON request to the device of the window; PtzStandIn answers the pan-tilt ones. */
     public static synchronized boolean octRemoteConfig(int index, String json) {
         Window window = window(index);
+        if (window != null && isOct(window.device) && json.contains("\"method\":\"ptz_")) {
+            report(50, CallbackDispatcher.CALL_TEXT_DATA, index, 0, PtzStandIn.answer(window.device, json));
+        }
         return window != null && isOct(window.device);
     }
 

@@ -25,24 +25,30 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public abstract class DeviceTestBase extends AppTestBase {
 
-    /** The device library as in a new process: no window connected, no link helper. */
+    /** The device library as in a new process: no window connected, no link helper; new devices. */
     @Before
     public void resetDeviceLibrary() {
         FunctionUtil.cleanAllPlayer();
         FunctionUtil.clearHelperCache();
+        PtzStandIn.channels.clear();
     }
 
     /** Puts the devices, given as number and channel count, in the demo account (user admin). */
     protected static void addDevices(Object... devices) {
+        for (int i = 0; i < devices.length; i += 2) {
+            addDevice((String) devices[i], (Integer) devices[i + 1], "123");
+        }
+    }
+
+    /** Puts the device in the demo account with user admin and the password. */
+    protected static void addDevice(String number, int channels, String pwd) {
         AtomicReference<JSONObject> login = new AtomicReference<>();
         HttpsApiImpl.getInstance().login("demo", "demo1234", login::set, null);
         waitFor(() -> login.get() != null);
-        for (int i = 0; i < devices.length; i += 2) {
-            AtomicReference<JSONObject> answer = new AtomicReference<>();
-            HttpsApiImpl.getInstance().addDevice(login.get().optJSONObject("rt").optString("token"),
-                    (String) devices[i], "admin", "123", (Integer) devices[i + 1], "", answer::set, null);
-            waitFor(() -> answer.get() != null);
-        }
+        AtomicReference<JSONObject> answer = new AtomicReference<>();
+        HttpsApiImpl.getInstance().addDevice(login.get().optJSONObject("rt").optString("token"),
+                number, "admin", pwd, channels, "", answer::set, null);
+        waitFor(() -> answer.get() != null);
     }
 
     /** Logs in through the login screen; the home once it shows the device. */

@@ -37,8 +37,7 @@ public class BasePtzSetActivity extends BaseActivity {
     int channelOfChannel = 0; // 设备通道号
 
     /**
-     * These defaults hold only until initSettings runs; after that, a missing extra leaves each
-     * limit at 0 rather than these values.
+     * The device's limits, kept by initSettings when the launching intent gives none.
      */
     int maxPreset = 1024;
     int maxPatrol = 2;
@@ -59,10 +58,10 @@ public class BasePtzSetActivity extends BaseActivity {
         indexOfChannel = getIntent().getIntExtra("indexOfChannel", 0);
         channelOfChannel = getIntent().getIntExtra("channelOfChannel", 0);
 
-        maxPreset = getIntent().getIntExtra("maxPreset", 0);
-        maxPatrol = getIntent().getIntExtra("maxPatrol", 0);
-        maxTask = getIntent().getIntExtra("maxTask", 0);
-        maxTrail = getIntent().getIntExtra("maxTrail", 0);
+        maxPreset = getIntent().getIntExtra("maxPreset", maxPreset);
+        maxPatrol = getIntent().getIntExtra("maxPatrol", maxPatrol);
+        maxTask = getIntent().getIntExtra("maxTask", maxTask);
+        maxTrail = getIntent().getIntExtra("maxTrail", maxTrail);
 
         MyLog.e(TAG, "devNum=" + devNum + ";" +
                 "devUser=" + devUser + ";" +

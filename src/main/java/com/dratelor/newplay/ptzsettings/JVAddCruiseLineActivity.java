@@ -129,15 +129,6 @@ public class JVAddCruiseLineActivity extends BasePtzSetActivity {
 
     }
 
-    @Override
-    public void onNotify(int paramInt1, int paramInt2, int paramInt3,
-                         Object paramObject) {
-        super.onNotify(paramInt1, paramInt2, paramInt3, paramObject);
-        handler.sendMessage(handler
-                .obtainMessage(paramInt1, paramInt2, paramInt3,
-                        paramObject));
-    }
-
     public void onHandler(int paramInt1, int paramInt2, int paramInt3, Object paramObject) {
         super.onHandler(paramInt1, paramInt2, paramInt3, paramObject);
         // Event 225 replies are JSON whose method field says which request they answer. Any parse

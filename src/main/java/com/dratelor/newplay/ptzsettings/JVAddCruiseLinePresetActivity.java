@@ -9,7 +9,6 @@ package com.dratelor.newplay.ptzsettings;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.text.InputFilter;
 import android.view.Gravity;
 import android.view.View;
@@ -106,16 +105,6 @@ public class JVAddCruiseLinePresetActivity extends BasePtzSetActivity {
 
 
     public void backMethod() {
-        // Builds an Intent for this same class carrying the patrol id and device extras, starts it
-        // and then finishes the current instance.
-        Intent cruisePresetIntent = new Intent(JVAddCruiseLinePresetActivity.this, JVAddCruiseLinePresetActivity.class);
-        cruisePresetIntent.putExtra("patrolId", patrolId);
-        cruisePresetIntent.putExtra("devNum", devNum);
-        cruisePresetIntent.putExtra("devUser", devUser);
-        cruisePresetIntent.putExtra("devPwd", devPwd);
-        cruisePresetIntent.putExtra("indexOfChannel", indexOfChannel);
-        cruisePresetIntent.putExtra("channelOfChannel", channelOfChannel);
-        startActivity(cruisePresetIntent);
         finish();
     }
 

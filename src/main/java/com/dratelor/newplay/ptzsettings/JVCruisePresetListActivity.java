@@ -188,7 +188,7 @@ public class JVCruisePresetListActivity extends BasePtzSetActivity {
                 // through onHandler.
                 currentIndex = i;
                 String title = presetsList.get(i).getTitlePara();
-                showDeletePresetDialog(i, title);
+                showDeletePresetDialog(Integer.parseInt(presetsList.get(i).getTag()), title);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -272,8 +272,8 @@ public class JVCruisePresetListActivity extends BasePtzSetActivity {
     CustomDialog mDeletePresetDialog = null;
 
     /**
-     * presetId receives the row position from the long-press handler, not the preset number kept
-     * in the row's tag; presetName only feeds the message text.
+     * presetId is the preset number of the stop, which the row keeps in its tag; presetName only
+     * feeds the message text.
      */
     private void showDeletePresetDialog(final int presetId, final String presetName) {
         if (mDeletePresetDialog != null) {

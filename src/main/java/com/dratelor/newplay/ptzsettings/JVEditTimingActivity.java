@@ -191,8 +191,6 @@ public class JVEditTimingActivity extends BasePtzSetActivity {
                     currentTaskBean.getBeginMin()));
             endTimeItemView.setContent(String.format("%02d:%02d", currentTaskBean.getEndHour(),
                     currentTaskBean.getEndMin()));
-            // Copies the task's type position so the type picker opens on it.
-            listId = currentTaskBean.getListId();
         }
     }
 
@@ -236,12 +234,15 @@ public class JVEditTimingActivity extends BasePtzSetActivity {
                                 taskBean.setRightValue(String.valueOf(mId));
                                 timeTaskSelectorList.add(taskBean);
                                 timeTaskSelectorNameList.add(mName);
+                                if (mId == currentTaskBean.getListId()) {
+                                    listId = i;
+                                }
                             }
                         }
-                        // The type name is looked up by position: list_id 2 shows the third name
-                        // in the reply. This reads currentTaskBean, which is null when initUi
-                        // matched no task; the exception is then caught below.
-                        taskItemView.setContent(timeTaskSelectorNameList.get(currentTaskBean.getListId()));
+                        // Shows the name of the list whose id is the task's list_id. This reads
+                        // currentTaskBean, which is null when initUi matched no task; the exception
+                        // is then caught below.
+                        taskItemView.setContent(timeTaskSelectorNameList.get(listId));
                         dismissDialog();
                     } else if (callBack.getMethod().equals("ptz_time_task_set")) {
                         MyLog.e(TAG, "ptz_time_task_set=" + obj.toString());
@@ -436,11 +437,12 @@ public class JVEditTimingActivity extends BasePtzSetActivity {
 
                     @Override
                     public void onClick(View v) {
-                        // Confirm stores the wheel position as the task's list_id, and the next
-                        // getTaskArray sends it.
+                        // Confirm stores the id of the list at the wheel position as the task's
+                        // list_id, and the next getTaskArray sends it.
                         listId = wheelView.getCurrentItem();
                         taskItemView.setContent(taskNames[listId]);
-                        timeTaskList.get(timeTaskIndex).setListId(listId);
+                        timeTaskList.get(timeTaskIndex).setListId(
+                                Integer.parseInt(timeTaskSelectorList.get(listId).getRightValue()));
                         taskListDialog.dismiss();
                     }
                 });

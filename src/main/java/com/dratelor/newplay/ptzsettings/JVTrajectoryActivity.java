@@ -1,11 +1,11 @@
 /*
- * Shows a fixed list of trajectory rows for one camera channel, asks the device for its trails,
+ * Shows a list of trajectory rows for one camera channel, asks the device for its trails,
  * and lets the user start or stop one trail or open the editor for it. initUi builds one DevConfig
- * row per slot, initSettings sends the trail query, and onHandler fills row switches and TrailBean
- * records from the reply. Tapping a row in normal mode sends a trail action and marks only that
- * row on before the device answers. The action reply then shows a toast and, on failure, flips
- * that row back. editState, toggled from the top bar, decides whether a tap edits or toggles, and
- * currentIndex links a tap to its later reply.
+ * row per slot, initSettings sends the trail query, and onHandler replaces the rows with one per
+ * trail of the reply and fills the TrailBean records in the same order. Tapping a row in normal
+ * mode sends a trail action and marks only that row on before the device answers. The action
+ * reply then shows a toast and, on failure, flips that row back. editState, toggled from the top
+ * bar, decides whether a tap edits or toggles, and currentIndex links a tap to its later reply.
  */
 package com.dratelor.newplay.ptzsettings;
 
@@ -150,9 +150,11 @@ public class JVTrajectoryActivity extends BasePtzSetActivity {
                     JSONObject resultObject = JSON.parseObject(jsonObject.getString("result"));
                     JSONArray trailList = JSONArray.parseArray(resultObject.getString("trailList"));
 
-                    // Reply entry i is written onto row i, so rows follow the order the device
-                    // lists its trails; an empty or missing list leaves every switch as it was.
+                    // The device's trails replace the rows, one each in the order the device lists
+                    // them; an empty or missing list leaves every row as it was.
                     if (trailList != null && trailList.size() != 0) {
+                        trajectoryList.clear();
+                        trailBeanArrayList.clear();
                         for (int i = 0; i < trailList.size(); i++) {
                             JSONObject trail = (JSONObject) trailList.get(i);
                             int trailId = trail.getInteger("trailid");
@@ -161,9 +163,14 @@ public class JVTrajectoryActivity extends BasePtzSetActivity {
                             if (!hasSetTrail && node_cnt > 0) {
                                 hasSetTrail = true;
                             }
-                            // A row's switch mirrors the device's bStart flag for the trail at the
-                            // same index.
-                            trajectoryList.get(i).setSwitchOn(bStart);
+                            // Row i and bean i are the i-th trail of the reply, titled by its id.
+                            DevConfig row = new DevConfig();
+                            row.setTitlePara(getResources().getString(R.string.ptz_setttings_trajectory_name)
+                                    + "-" + (trailId + 1));
+                            row.setItemType(editState ? 3 : 1);
+                            row.setEnable(true);
+                            row.setSwitchOn(bStart);
+                            trajectoryList.add(row);
 
                             TrailBean trailBean = new TrailBean();
                             trailBean.setTrailId(trailId);
@@ -174,7 +181,7 @@ public class JVTrajectoryActivity extends BasePtzSetActivity {
                         }
 
                     }
-                    mTrajectoryAdapter.notifyDataSetChanged();
+                    mTrajectoryAdapter.notifyDataSetChanged(trajectoryList);
 
                 } else if (devSetCallBack.getMethod().equals("ptz_trail_action")) {
                     MyLog.e("JVTrajectoryActivity", "ptz_trail_action=" + obj.toString());

@@ -37,8 +37,7 @@ public class BasePtzSetActivity extends BaseActivity {
 	int indexOfChannel = 0;
 	int channelOfChannel = 0;
 	/**
-	 * These starting values never survive initSettings, which replaces each one with 0 when its
-	 * extra is absent.
+	 * The device's limits, kept by initSettings when the launching intent gives none.
 	 */
 	int maxPreset = 1024,maxPatrol = 2,maxTrail = 4,maxTask = 2;
 	
@@ -55,10 +54,10 @@ public class BasePtzSetActivity extends BaseActivity {
 		indexOfChannel = getIntent().getIntExtra("indexOfChannel", 0);
 		channelOfChannel = getIntent().getIntExtra("channelOfChannel", 0);
 		
-		maxPreset = getIntent().getIntExtra("maxPreset", 0);
-		maxPatrol = getIntent().getIntExtra("maxPatrol", 0);
-		maxTask = getIntent().getIntExtra("maxTask", 0);
-		maxTrail = getIntent().getIntExtra("maxTrail", 0);
+		maxPreset = getIntent().getIntExtra("maxPreset", maxPreset);
+		maxPatrol = getIntent().getIntExtra("maxPatrol", maxPatrol);
+		maxTask = getIntent().getIntExtra("maxTask", maxTask);
+		maxTrail = getIntent().getIntExtra("maxTrail", maxTrail);
 		
 		MyLog.e(TAG, "devNum=" + devNum + ";devUser=" + devUser
 				+ ";indexOfChannel=" + indexOfChannel

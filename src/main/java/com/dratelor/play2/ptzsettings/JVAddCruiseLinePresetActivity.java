@@ -10,7 +10,6 @@ package com.dratelor.play2.ptzsettings;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.text.InputFilter;
 import android.view.Gravity;
 import android.view.View;
@@ -121,16 +120,7 @@ public class JVAddCruiseLinePresetActivity extends BasePtzSetActivity {
 	}
 
 	public void backMethod() {
-		Intent intent = new Intent(this, JVAddCruiseLinePresetActivity.class);
-		intent.putExtra("patrolId", patrolId);
-		intent.putExtra("devNum", devNum);
-		intent.putExtra("devUser", devUser);
-		intent.putExtra("devPwd", devPwd);
-		intent.putExtra("indexOfChannel", indexOfChannel);
-		intent.putExtra("channelOfChannel", channelOfChannel);
-		startActivity(intent);
 		finish();
-		return;
 	}
 
 	@Override

@@ -69,14 +69,6 @@ public class JVAddPresetActivity extends BasePtzSetActivity {
 	}
 
 	@Override
-	public void onNotify(int mId, int id, int lid, Object arg) {
-		super.onNotify(mId, id, lid, arg);
-		// Each notification is posted as a handler message with the same fields, so it reaches
-		// onHandler through the handler.
-		handler.sendMessage(handler.obtainMessage(mId, id, lid, arg));
-	}
-
-	@Override
 	public void onHandler(int what, int arg1, int arg2, Object obj) {
 		super.onHandler(what, arg1, arg2, obj);
 		switch (what) {

@@ -43,8 +43,8 @@ public class JVCruisePresetListActivity extends BasePtzSetActivity {
 	private ListView mPresetsListView;
 	private TextView noTips;
 	/**
-	 * Rows on screen, taken only from the patrol at cruiseLineIndex. Row positions match that
-	 * patrol's preset array order, so a list position doubles as the node index for deletion.
+	 * Rows on screen, taken only from the patrol at cruiseLineIndex, in that patrol's preset array
+	 * order; each row's tag holds its preset number, which deletion sends.
 	 */
 	private ArrayList<DevConfig> presetsList = new ArrayList<DevConfig>();
 	private DevSettingsAdapter mPresetsAdapter;
@@ -176,7 +176,7 @@ public class JVCruisePresetListActivity extends BasePtzSetActivity {
 				// Saved so the "ptz_patrol_del_node" reply knows which row to remove.
 				currentIndex = position;
 				String fileName = presetsList.get(position).getTitlePara();
-				showDeletePresetDialog(position, fileName);
+				showDeletePresetDialog(Integer.parseInt(presetsList.get(position).getTag()), fileName);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -258,8 +258,7 @@ public class JVCruisePresetListActivity extends BasePtzSetActivity {
 	}
 
 	/**
-	 * index is the list position, which equals the preset's place in the patrol because
-	 * presetsList is filled in array order. For example, the third row sends node index 2.
+	 * index is the preset number of the stop, which the row keeps in its tag.
 	 */
 	private void showDeletePresetDialog(int index, String pName) {
 		if (null != mDeletePresetDialog) {

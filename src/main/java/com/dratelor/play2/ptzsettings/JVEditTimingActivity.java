@@ -62,8 +62,8 @@ public class JVEditTimingActivity extends BasePtzSetActivity {
 	 */
 	private int timeTaskIndex = 0;
 	/**
-	 * Index into timeTaskSelectorNameList of the chosen task list; it is both the wheel position
-	 * and the list_id value written to the edited task.
+	 * Index into timeTaskSelectorNameList of the chosen task list, the wheel position; the edited
+	 * task keeps that list's id (list_id).
 	 */
 	public int listId = 0;
 	
@@ -165,9 +165,6 @@ public class JVEditTimingActivity extends BasePtzSetActivity {
 						currentTaskBean.getBeginHour(), currentTaskBean.getBeginMin()));
 				endTimeItemView.setContent(String.format("%02d:%02d",
 						currentTaskBean.getEndHour(), currentTaskBean.getEndMin()));
-				
-				// Seeds the wheel position used when the task list dialog opens.
-				listId = currentTaskBean.getListId();
 			}
 		}
 	}
@@ -211,11 +208,13 @@ public class JVEditTimingActivity extends BasePtzSetActivity {
 							itemBean.setRightValue(String.valueOf(id));
 							timeTaskSelectorList.add(itemBean);
 							timeTaskSelectorNameList.add(taskName);
+							if (id == currentTaskBean.getListId()) {
+								listId = i;
+							}
 						}
 					}
-					// Uses the task's list_id as a position in the freshly built name list, so
-					// list_id 2 shows the third name returned by the device.
-					taskItemView.setContent(timeTaskSelectorNameList.get(currentTaskBean.getListId()));
+					// Shows the name of the list whose id is the task's list_id.
+					taskItemView.setContent(timeTaskSelectorNameList.get(listId));
 					
 					dismissDialog();
 				} else if (dsc.getMethod().equals("ptz_time_task_set")) {
@@ -402,12 +401,13 @@ public class JVEditTimingActivity extends BasePtzSetActivity {
 				new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						// The wheel position itself becomes list_id and is stored on the edited
+						// The id of the list at the wheel position becomes list_id of the edited
 						// task, so the next save sends it.
 						listId = wheelView.getCurrentItem();
 						taskItemView
 								.setContent(finalstr[listId]);
-						timeTaskList.get(timeTaskIndex).setListId(listId);
+						timeTaskList.get(timeTaskIndex).setListId(
+								Integer.parseInt(timeTaskSelectorList.get(listId).getRightValue()));
 						taskListDialog.dismiss();
 					}
 				});

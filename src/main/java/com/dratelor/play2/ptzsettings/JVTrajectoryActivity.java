@@ -1,11 +1,11 @@
 /*
  * Lists a camera channel's PTZ trail slots and lets the user switch one trail on or off, or open
  * the play screen to edit a trail. initUi builds maxTrail placeholder rows, and initSettings asks
- * the device for its trails. The "ptz_trail_get" reply in onHandler fills the row switches and the
- * TrailBean list. A tap in normal mode sends ptzTrailAction with the flipped state and updates the
- * rows at once. The "ptz_trail_action" reply uses currentIndex to report the result and to undo
- * the change on error. The top-bar right button switches edit mode, and onPause always leaves edit
- * mode.
+ * the device for its trails. The "ptz_trail_get" reply in onHandler replaces the rows with one row
+ * per trail, in reply order, and fills the TrailBean list in the same order. A tap in normal mode
+ * sends ptzTrailAction with the flipped state and updates the rows at once. The "ptz_trail_action"
+ * reply uses currentIndex to report the result and to undo the change on error. The top-bar right
+ * button switches edit mode, and onPause always leaves edit mode.
  */
 package com.dratelor.play2.ptzsettings;
 
@@ -49,8 +49,7 @@ public class JVTrajectoryActivity extends BasePtzSetActivity {
     private DevSettingsAdapter mTrajectoryAdapter;
     ArrayList<CruiseLineBean> trajectoryBeanList = new ArrayList<CruiseLineBean>();
     /**
-     * Rows shown by the adapter, one per trail slot, created in initUi. A row's index is its list
-     * position.
+     * Rows shown by the adapter: placeholders from initUi, then one per trail of the device.
      */
     ArrayList<DevConfig> trajectoryList = new ArrayList<DevConfig>();
     /**
@@ -231,6 +230,8 @@ public class JVTrajectoryActivity extends BasePtzSetActivity {
                     // A null or empty trailList leaves the rows at their defaults, but the adapter
                     // is still refreshed.
                     if (null != trailListJson && trailListJson.size() != 0) {
+                        trajectoryList.clear();
+                        trailBeanArrayList.clear();
                         for (int i = 0; i < trailListJson.size(); i++) {
                             JSONObject trail = (JSONObject) trailListJson.get(i);
                             int trailId = trail.getInteger("trailid");
@@ -239,9 +240,14 @@ public class JVTrajectoryActivity extends BasePtzSetActivity {
                             if (!hasSetTrail && nodeCount > 0) {
                                 hasSetTrail = true;
                             }
-                            // The i-th entry in the reply sets the i-th row, by order and not by
-                            // trailid.
-                            trajectoryList.get(i).setSwitchOn(bStart);
+                            // Row i and bean i are the i-th trail of the reply, titled by its id.
+                            DevConfig row = new DevConfig();
+                            row.setTitlePara(getResources().getString(R.string.ptz_setttings_trajectory_name)
+                                    + "-" + (trailId + 1));
+                            row.setItemType(editState ? 3 : 1);
+                            row.setEnable(true);
+                            row.setSwitchOn(bStart);
+                            trajectoryList.add(row);
 
                             TrailBean trailBean = new TrailBean();
                             trailBean.setTrailId(trailId);
@@ -251,7 +257,7 @@ public class JVTrajectoryActivity extends BasePtzSetActivity {
                             trailBeanArrayList.add(trailBean);
                         }
                     }
-                    mTrajectoryAdapter.notifyDataSetChanged();
+                    mTrajectoryAdapter.notifyDataSetChanged(trajectoryList);
 
                 } else if (cruiseCallBack.getMethod()
                         .equals("ptz_trail_action")) {

@@ -1,10 +1,13 @@
 /*
  * The play screen in its shortest form (no video: the device is a stand-in). It connects the
  * chosen channel row of the device, or every channel (isConnectAll), each in its own window
- * numbered from 0, shows each window's connection state, and disconnects them on leaving.
+ * numbered from 0, shows each window's connection state, and disconnects them on leaving. A
+ * window's row opens the PTZ settings of its channel; the top bar's right button hands the device
+ * and channels over to the newplay play screen.
  */
 package com.dratelor.play2.ui;
 
+import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -17,8 +20,10 @@ import com.dratelor.base.utils.MyList;
 import com.dratelor.bean.Channel;
 import com.dratelor.bean.Device;
 import com.dratelor.encode.FunctionUtil;
+import com.dratelor.newplay.ui.JVMultiPlayActivity;
 import com.dratelor.play2.base.BaseActivity;
 import com.dratelor.play2.modularization.AppBridgeUtil;
+import com.dratelor.play2.ptzsettings.JVPtzSettingsMainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,6 +34,8 @@ public class JVPlayActivity extends BaseActivity {
     /** The channel number of each window. */
     private final List<Integer> mChannels = new ArrayList<>();
     private LinearLayout mWindows;
+    /** The PTZ settings that a window's row opens. */
+    protected Class<?> ptzSettings = JVPtzSettingsMainActivity.class;
 
     @Override
     protected void initSettings() {
@@ -49,9 +56,13 @@ public class JVPlayActivity extends BaseActivity {
         setContentView(R.layout.activity_play);
         getTopBarView().setTopBar(R.drawable.selector_back_icon, -1,
                 TextUtils.isEmpty(mDevice.getNick_name()) ? mDevice.getGuid() : mDevice.getNick_name(), this);
+        getTopBarView().setRightText(getString(R.string.play_multi));
         mWindows = findViewById(R.id.play_windows);
         for (int window = 0; window < mChannels.size(); window++) {
-            mWindows.addView(getLayoutInflater().inflate(R.layout.item_main_row, mWindows, false));
+            View row = getLayoutInflater().inflate(R.layout.item_main_row, mWindows, false);
+            row.setTag(window);
+            row.setOnClickListener(this);
+            mWindows.addView(row);
             showState(window, getString(R.string.play_connecting));
             ConnectUtil.connect(window, mDevice, mChannels.get(window));
         }
@@ -77,6 +88,14 @@ public class JVPlayActivity extends BaseActivity {
     public void onClick(View v) {
         if (v.getId() == R.id.left_btn) {
             finish();
+        } else if (v.getId() == R.id.right_btn) {
+            startActivity(new Intent(this, JVMultiPlayActivity.class).putExtras(getIntent()));
+            finish();
+        } else if (v.getTag() instanceof Integer) {
+            int window = (Integer) v.getTag();
+            startActivity(new Intent(this, ptzSettings).putExtra("devNum", mDevice.getGuid())
+                    .putExtra("devUser", mDevice.getUser()).putExtra("devPwd", mDevice.getPwd())
+                    .putExtra("indexOfChannel", window).putExtra("channelOfChannel", mChannels.get(window)));
         }
     }
 
