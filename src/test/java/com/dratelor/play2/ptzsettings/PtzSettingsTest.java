@@ -25,6 +25,7 @@ import com.wheel.WheelView;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 /** The PTZ jobs from the play screens, on channel 1 in play2 and channel 2 in newplay. */
 public class PtzSettingsTest extends DeviceTestBase {
@@ -261,11 +262,13 @@ public class PtzSettingsTest extends DeviceTestBase {
     public void startsAndStopsTrails() {
         for (boolean newplay : new boolean[] {false, true}) {
             Activity main = settings(newplay);
+            ShadowLog.clear();
             click(main, "Trails");
             Class<? extends Activity> type = newplay ? com.dratelor.newplay.ptzsettings.JVTrajectoryActivity.class
                     : JVTrajectoryActivity.class;
             Activity trails = next(main, type);
-            shows(trails, "Trail-4");
+            // The device's trails replace the placeholder rows when its reply is logged.
+            waitFor(() -> !ShadowLog.getLogsForTag("JVTrajectoryActivity").isEmpty());
             tapRow(trails, "Trail-2", false);
             waitFor(() -> "Started".equals(toast()));
             tapRow(trails, "Trail-3", false);
