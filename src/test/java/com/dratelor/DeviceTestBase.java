@@ -26,11 +26,12 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public abstract class DeviceTestBase extends AppTestBase {
 
-    /** The device library as in a new process: no window connected, no link helper. */
+    /** The device library as in a new process: no window connected, no link helper; new devices. */
     @Before
     public void resetDeviceLibrary() {
         FunctionUtil.cleanAllPlayer();
         FunctionUtil.clearHelperCache();
+        PtzStandIn.channels.clear();
     }
 
     /** Puts the devices, given as number and channel count, in the demo account (user admin). */

@@ -1,9 +1,11 @@
 /*
  * The play screen in its shortest form (no video: the device is a stand-in). It connects the
  * chosen channel row of the device, or every channel (isConnectAll), each in its own window
- * numbered from 0, shows each window's connection state, and disconnects them on leaving. Below
- * the windows, capture, record and the device's snapshots act on the first window, and the
- * settings rows open the device settings screens for it.
+ * numbered from 0, shows each window's connection state, and disconnects them on leaving. A
+ * window's row opens the PTZ settings of its channel; the top bar's right button hands the device
+ * and channels over to the newplay play screen. Below the windows, capture, record and the
+ * device's snapshots act on the first window, and the settings rows open the device settings
+ * screens for it.
  */
 package com.dratelor.play2.ui;
 
@@ -22,11 +24,13 @@ import com.dratelor.base.utils.ToastUtil;
 import com.dratelor.bean.Channel;
 import com.dratelor.bean.Device;
 import com.dratelor.encode.FunctionUtil;
+import com.dratelor.newplay.ui.JVMultiPlayActivity;
 import com.dratelor.play2.base.BaseActivity;
 import com.dratelor.play2.devsettings.JVDevSelectTimeActivity;
 import com.dratelor.play2.devsettings.JVDevSettingsChepaiModeActivity;
 import com.dratelor.play2.devsettings.JVRecordingActivity;
 import com.dratelor.play2.modularization.AppBridgeUtil;
+import com.dratelor.play2.ptzsettings.JVPtzSettingsMainActivity;
 import com.dratelor.play2.timecapture.JVImageListActivity;
 
 import java.io.File;
@@ -48,6 +52,8 @@ public class JVPlayActivity extends BaseActivity {
     private LinearLayout mWindows;
     /** The file being recorded, "" when none. */
     private String mRecordPath = "";
+    /** The PTZ settings that a window's row opens. */
+    protected Class<?> ptzSettings = JVPtzSettingsMainActivity.class;
 
     @Override
     protected void initSettings() {
@@ -68,9 +74,13 @@ public class JVPlayActivity extends BaseActivity {
         setContentView(R.layout.activity_play);
         getTopBarView().setTopBar(R.drawable.selector_back_icon, -1,
                 TextUtils.isEmpty(mDevice.getNick_name()) ? mDevice.getGuid() : mDevice.getNick_name(), this);
+        getTopBarView().setRightText(getString(R.string.play_multi));
         mWindows = findViewById(R.id.play_windows);
         for (int window = 0; window < mChannels.size(); window++) {
-            mWindows.addView(getLayoutInflater().inflate(R.layout.item_main_row, mWindows, false));
+            View row = getLayoutInflater().inflate(R.layout.item_main_row, mWindows, false);
+            row.setTag(window);
+            row.setOnClickListener(this);
+            mWindows.addView(row);
             showState(window, getString(R.string.play_connecting));
             ConnectUtil.connect(window, mDevice, mChannels.get(window));
         }
@@ -127,6 +137,9 @@ public class JVPlayActivity extends BaseActivity {
     public void onClick(View v) {
         if (v.getId() == R.id.left_btn) {
             finish();
+        } else if (v.getId() == R.id.right_btn) {
+            startActivity(new Intent(this, JVMultiPlayActivity.class).putExtras(getIntent()));
+            finish();
         } else if (Integer.valueOf(R.string.play_capture).equals(v.getTag())) {
             String path = FunctionUtil.capture(0);
             ToastUtil.show(this, path.isEmpty() ? getString(R.string.play_not_connected) : getString(R.string.play_saved, path));
@@ -149,6 +162,11 @@ public class JVPlayActivity extends BaseActivity {
             intent.putExtra("indexOfChannel", 0);
             intent.putExtra("devNum", mDevice.getGuid());
             startActivity(intent);
+        } else if (v.getTag() instanceof Integer) {
+            int window = (Integer) v.getTag();
+            startActivity(new Intent(this, ptzSettings).putExtra("devNum", mDevice.getGuid())
+                    .putExtra("devUser", mDevice.getUser()).putExtra("devPwd", mDevice.getPwd())
+                    .putExtra("indexOfChannel", window).putExtra("channelOfChannel", mChannels.get(window)));
         }
     }
 
