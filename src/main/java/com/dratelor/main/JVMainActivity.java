@@ -156,11 +156,7 @@ public class JVMainActivity extends BaseActivity {
             ChannelListSelectAdapter channels = new ChannelListSelectAdapter(this,
                     ChannelListSelectAdapter.DEPEND_DEVICE_LIST);
             channels.setDataList(device.getGuid(), i, device.getChannelList());
-            GridView grid = item.findViewById(R.id.gv_channels);
-            grid.setAdapter(channels);
-            // All rows shown: the home scrolls as a whole.
-            grid.getLayoutParams().height = (channels.getCount() + 3) / 4
-                    * getResources().getDimensionPixelSize(R.dimen.channel_item_height);
+            ((GridView) item.findViewById(R.id.gv_channels)).setAdapter(channels);
             mDevices.addView(item);
         }
     }
