@@ -3,7 +3,7 @@
  * natives the app calls. It holds a few stand-in devices on this machine (DEVICES), answers LAN
  * searches, channel-count and device-info queries from them, connects windows to their channels
  * when number or address, channel, user and password fit, and keeps what is set on each window
- * (sound, talk, recording, stream mode) and on the link helpers; its card holds snapshots to list
+ * (talk, chat, recording, stream) and on the link helpers; its card holds snapshots to list
  * and download. It reports to the app as the library does, from its own threads, through
  * CallbackDispatcher.onNotify with its raw codes.
  */
@@ -37,8 +37,7 @@ public class Jni {
     private static class Window {
         Object[] device;
         int channel;
-        boolean audio, talk, chat, surface, realTime;
-        int streamMode;
+        boolean talk, chat;
         int stream;
         String recordPath;
     }
@@ -212,7 +211,7 @@ public class Jni {
         try {
             for (String number : numbers) {
                 for (Object[] device : DEVICES) {
-                    if (octVerifyEid(number) && ((String) device[0]).equalsIgnoreCase(number)) {
+                    if (isOct(device) && ((String) device[0]).equalsIgnoreCase(number)) {
                         list.put(new JSONObject().put("uoid_eid", device[0]).put("channel_num", device[1])
                                 .put("dev_type", 3).put("dev_sub_type", 1).put("sub_stream_num", 1)
                                 .put("props", new JSONObject().put("faceType", 0).toString()));
@@ -263,11 +262,7 @@ public class Jni {
     }
 
     public static synchronized boolean playAudio(int index, boolean enable) {
-        Window window = window(index);
-        if (window != null) {
-            window.audio = enable;
-        }
-        return window != null;
+        return window(index) != null;
     }
 
     public static synchronized boolean resumeAudio(int index) {
@@ -329,19 +324,11 @@ public class Jni {
     }
 
     public static synchronized boolean resumeSurface(int index, Object surface) {
-        Window window = window(index);
-        if (window != null) {
-            window.surface = true;
-        }
-        return window != null;
+        return window(index) != null;
     }
 
     public static synchronized boolean pauseSurface(int index) {
-        Window window = window(index);
-        if (window != null) {
-            window.surface = false;
-        }
-        return window != null;
+        return window(index) != null;
     }
 
     public static synchronized boolean setViewPort(int index, int left, int bottom, int width, int height) {
@@ -402,19 +389,11 @@ public class Jni {
 
     public static synchronized int octSetStreamMode(int index, int mode) {
         Window window = window(index);
-        if (window == null || !isOct(window.device)) {
-            return -1;
-        }
-        window.streamMode = mode;
-        return 0;
+        return window == null || !isOct(window.device) ? -1 : 0;
     }
 
     public static synchronized boolean sovEnableRealTimeData(int index, boolean enable) {
-        Window window = window(index);
-        if (window != null) {
-            window.realTime = enable;
-        }
-        return window != null;
+        return window(index) != null;
     }
 
     // Snapshots on the device's card: one each six hours of every day, per channel
