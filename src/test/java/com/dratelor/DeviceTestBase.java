@@ -1,7 +1,7 @@
 /*
  * Base of the device tests: the device library as in a new process, devices put in the demo
- * account on the server, the home reached through the login screen, and clicks in dialogs and
- * popups.
+ * account on the server, the home reached through the login screen, and the views of dialogs
+ * and popups.
  */
 package com.dratelor;
 
@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Instrumentation;
-import android.os.Looper;
 import android.view.View;
 
 import com.dratelor.encode.FunctionUtil;
@@ -66,16 +65,6 @@ public abstract class DeviceTestBase extends AppTestBase {
         JVMainActivity home = login("demo", "demo1234");
         waitFor(() -> find(home.getWindow().getDecorView(), guid) != null);
         return home;
-    }
-
-    /** Clicks the first visible view under root that shows the text. */
-    protected static void click(View root, String text) {
-        View view = find(root, text);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     protected static View dialog() {
