@@ -38,7 +38,7 @@ public class HttpsApiImpl {
         return instance;
     }
 
-    public static String getServerUrl() {
+    private static String getServerUrl() {
         String url = MySharedPreference.getString("server_url");
         return url != null ? url : MaApplication.getMaApplication().getString(R.string.server_url);
     }

@@ -20,7 +20,7 @@ public class PlaySettings {
         settings.putAll(values);
     }
 
-    public synchronized boolean getBoolean(String key) {
+    private synchronized boolean getBoolean(String key) {
         return Boolean.parseBoolean(settings.get(key));
     }
 
