@@ -2,16 +2,19 @@
  * The home screen: one row for each top-level screen, then the account's devices, loaded from the
  * server after login and kept in DeviceUtil. Each device shows its name, its edit entry (whose
  * screen leads to its channels), its share entry and its channels, each of which opens play. The list is loaded
- * again when a device is added (ComponentEvent) and on DeviceEvent 5 and 14. A deleted account
+ * again when a device is added (ComponentEvent) and on DeviceEvent 5 and 14, and shown again on return. The
+ * "Add device" row first asks for the device ID. A deleted account
  * (UserDeleteEvent) is logged out. A visitor's home (pref is_visitor) has the guest screens' rows
  * instead, and no account devices.
  */
 package com.dratelor.main;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -26,6 +29,7 @@ import com.dratelor.base.ui.RootActivity;
 import com.dratelor.base.utils.ActivityManager;
 import com.dratelor.base.utils.MySharedPreference;
 import com.dratelor.base.utils.ToastUtil;
+import com.dratelor.base.view.CustomDialog;
 import com.dratelor.bean.ComponentEvent;
 import com.dratelor.bean.Device;
 import com.dratelor.bean.DeviceEvent;
@@ -102,10 +106,16 @@ public class JVMainActivity extends BaseActivity {
             rows.addView(item);
         }
         mDevices = findViewById(R.id.main_devices);
-        if (!visitor) {
+        loadDevices();
+    }
+
+    /** The list is shown again on return, as edits change DeviceUtil's devices without an event. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (!MySharedPreference.getBoolean("is_visitor")) {
             showDevices();
         }
-        loadDevices();
     }
 
     private void loadDevices() {
@@ -208,6 +218,9 @@ public class JVMainActivity extends BaseActivity {
             if (!TextUtils.isEmpty((Integer) row[2] == 0 ? account.getPhone() : account.getMail())) {
                 intent.setClass(this, JVVerifyAccountActivity.class);
             }
+        } else if (row[1] == JVAddLineDeviceActivity.class) {
+            askDeviceId(intent);
+            return;
         } else if (row[1] == JVUserDeleteApplyDialog.class) {
             boolean bound = !TextUtils.isEmpty(account.getPhone()) || !TextUtils.isEmpty(account.getMail());
             (bound ? new JVUserDeleteApplyDialog() : new JVUserDeleteApplyToBindDialog())
@@ -231,6 +244,34 @@ public class JVMainActivity extends BaseActivity {
             return;
         }
         startActivity(intent);
+    }
+
+    /** Asks for the device ID and starts the add screen with it in "gid", written as that screen writes IDs. */
+    private void askDeviceId(final Intent intent) {
+        View content = getLayoutInflater().inflate(R.layout.dialog_modify_channel, null);
+        final EditText idEdit = content.findViewById(R.id.et_channel_nickname);
+        final TextView warn = content.findViewById(R.id.tv_warn);
+        new CustomDialog.Builder(this).setTitle(R.string.add_dev_number)
+                .setContentView(content)
+                .setNegativeButton(R.string.cancel, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        dialog.dismiss();
+                    }
+                })
+                .setPositiveButton(R.string.sure, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        String guid = idEdit.getText().toString().trim().toUpperCase();
+                        if (TextUtils.isEmpty(guid)) {
+                            warn.setText(R.string.add_dev_yst_id_empty);
+                            warn.setVisibility(View.VISIBLE);
+                        } else {
+                            dialog.dismiss();
+                            startActivity(intent.putExtra("gid", guid));
+                        }
+                    }
+                }).create().show();
     }
 
     @Override

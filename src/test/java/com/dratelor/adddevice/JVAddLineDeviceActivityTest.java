@@ -20,13 +20,15 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 
 public class JVAddLineDeviceActivityTest extends DeviceTestBase {
 
-    private JVAddLineDeviceActivity open(JVMainActivity home) {
+    /** The home's add row: the ID typed in its dialog opens the add screen. */
+    private JVAddLineDeviceActivity open(JVMainActivity home, String id) {
         click(home, "Add device");
+        ((EditText) dialog().findViewById(R.id.et_channel_nickname)).setText(id);
+        click(dialog(), "OK");
         return next(home, JVAddLineDeviceActivity.class);
     }
 
-    private static void fill(JVAddLineDeviceActivity add, String id, String user) {
-        ((EditText) add.findViewById(R.id.yst_num_edit)).setText(id);
+    private static void fill(JVAddLineDeviceActivity add, String user) {
         ((EditText) add.findViewById(R.id.yst_username_edit)).setText(user);
         ((EditText) add.findViewById(R.id.yst_password_edit)).setText("123");
         add.findViewById(R.id.add_device_btn).performClick();
@@ -39,14 +41,17 @@ public class JVAddLineDeviceActivityTest extends DeviceTestBase {
         shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         JVMainActivity home = login("demo", "demo1234");
-        JVAddLineDeviceActivity add = open(home);
+        JVAddLineDeviceActivity bad = open(home, "12345");
+        fill(bad, "admin");
+        assertEquals(bad.getString(R.string.add_dev_yst_id_error),
+                ((TextView) bad.findViewById(R.id.tv_warn)).getText().toString());
+        bad.finish();
+        JVAddLineDeviceActivity add = open(home, "a36100004");
         TextView warn = add.findViewById(R.id.tv_warn);
-        fill(add, "12345", "admin");
-        assertEquals(add.getString(R.string.add_dev_yst_id_error), warn.getText().toString());
-        fill(add, "a36100004", "ad min");
+        fill(add, "ad min");
         assertEquals(add.getString(R.string.device_user_format_error), warn.getText().toString());
 
-        fill(add, "a36100004", "admin");
+        fill(add, "admin");
         waitFor(add::isFinishing);
         assertEquals(add.getString(R.string.add_dev_success), toast());
         waitFor(() -> find(home.getWindow().getDecorView(), "A36100004_4") != null);
@@ -54,10 +59,34 @@ public class JVAddLineDeviceActivityTest extends DeviceTestBase {
     }
 
     @Test
+    public void addsByTheIdAskedOnTheHomeWithTheLookedUpCount() {
+        JVMainActivity home = login("demo", "demo1234");
+        click(home, "Add device");
+        click(dialog(), "OK");
+        assertEquals(home.getString(R.string.add_dev_yst_id_empty),
+                ((TextView) dialog().findViewById(R.id.tv_warn)).getText().toString());
+        ((EditText) dialog().findViewById(R.id.et_channel_nickname)).setText(" e1000000002");
+        click(dialog(), "OK");
+        JVAddLineDeviceActivity v2 = next(home, JVAddLineDeviceActivity.class);
+        assertEquals("E1000000002 2.0 admin", ((TextView) v2.findViewById(R.id.yst_num_edit)).getText() + " "
+                + ((TextView) v2.findViewById(R.id.yst_version_edit)).getText() + " "
+                + ((TextView) v2.findViewById(R.id.yst_username_edit)).getText());
+        v2.findViewById(R.id.add_device_btn).performClick();
+        waitFor(v2::isFinishing);
+        JVAddLineDeviceActivity add = open(home, "A36100001");
+        fill(add, "admin");
+        waitFor(add::isFinishing);
+        waitFor(() -> find(home.getWindow().getDecorView(), "A36100001_1") != null
+                && find(home.getWindow().getDecorView(), "E1000000002_2") != null);
+        assertEquals(2, DeviceUtil.getDeviceByFullNo("E1000000002").getChsum());
+        assertEquals(1, DeviceUtil.getDeviceByFullNo("A36100001").getChsum());
+    }
+
+    @Test
     public void asksTheChannelCountWhenNoLookupGivesIt() {
         JVMainActivity home = login("demo", "demo1234");
-        JVAddLineDeviceActivity add = open(home);
-        fill(add, "A999", "admin");
+        JVAddLineDeviceActivity add = open(home, "A999");
+        fill(add, "admin");
         waitFor(() -> find(dialog(), add.getString(R.string.add_dev_input_channel)) != null);
         EditText count = dialog().findViewById(R.id.et_channel);
         TextView warn = dialog().findViewById(R.id.tv_warn);

@@ -1,10 +1,12 @@
 package com.dratelor.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Instrumentation;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -43,11 +45,15 @@ public class JVChannelActivityTest extends DeviceTestBase {
         assertEquals(channels.getString(R.string.channel_error_has_full), toast());
 
         rows.scrollToPosition(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(find(rows, "A36100004_1"));
         click(channels, "edit");
         click(channels, "Rename channel");
         ((EditText) dialog().findViewById(R.id.et_channel_nickname)).setText("Gate");
         click(dialog(), "Save");
         waitFor(() -> "Gate".equals(list.get(1).getChname()));
+        new Instrumentation().callActivityOnResume(home);
+        waitFor(() -> find(home.getWindow().getDecorView(), "Gate") != null);
 
         ((View) find(rows, "A36100004_2").getParent().getParent()).findViewById(R.id.ck_selected).performClick();
         click(channels, "Delete");

@@ -2,6 +2,7 @@ package com.dratelor.main;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Instrumentation;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -41,6 +42,8 @@ public class JVEditDeviceActivityTest extends DeviceTestBase {
         waitFor(() -> edit.getString(R.string.dev_save_success).equals(toast()));
         edit.finish();
         leave(edit);
+        new Instrumentation().callActivityOnResume(home);
+        waitFor(() -> find(home.getWindow().getDecorView(), "Door") != null);
 
         DeviceUtil.getDeviceList().clear();
         DeviceUtil.loadDeviceList();
