@@ -65,8 +65,7 @@ public abstract class BaseActivity extends RootActivity implements View.OnClickL
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         if (getTitleLayout() != -1) {
-            topBarView = (TopBarLayout) LayoutInflater.from(this).inflate(getTitleLayout(), root, false);
-            root.addView(topBarView);
+            root.addView(getTopBarView());
         }
         FrameLayout content = new FrameLayout(this);
         content.setId(R.id.content_lyt);
@@ -75,7 +74,11 @@ public abstract class BaseActivity extends RootActivity implements View.OnClickL
         super.setContentView(root);
     }
 
+    /** The title bar, also to a screen that asks before setContentView, which then places it. */
     public TopBarLayout getTopBarView() {
+        if (topBarView == null && getTitleLayout() != -1) {
+            topBarView = (TopBarLayout) LayoutInflater.from(this).inflate(getTitleLayout(), new LinearLayout(this), false);
+        }
         return topBarView;
     }
 

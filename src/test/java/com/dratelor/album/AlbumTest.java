@@ -79,6 +79,7 @@ public class AlbumTest extends AppTestBase {
 
         tap((ListView) menu.findViewById(R.id.album_menu_listview), 0);
         JVAlbumListActivity list = next(menu, JVAlbumListActivity.class);
+        assertTrue(find(list.getWindow().getDecorView(), "Photos") != null);
         ListView folders = (ListView) list.findViewById(R.id.album_menu_listview);
         assertTrue(find(folders.getAdapter().getView(0, null, folders), "2024-01-02 (2, 0.00 M)") != null);
         tap(folders, 0);
@@ -106,6 +107,11 @@ public class AlbumTest extends AppTestBase {
         find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK").performClick();
         assertFalse(new File(AppConsts.CAPTURE_PATH + "2024-01-01").exists());
         waitFor(() -> folders.getAdapter().getCount() == 1);
+        Thread.sleep(200);
+        list.findViewById(R.id.left_btn).performClick();
+        assertTrue(list.isFinishing());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(4, ((ListView) menu.findViewById(R.id.album_menu_listview)).getAdapter().getCount());
     }
 
     @Test

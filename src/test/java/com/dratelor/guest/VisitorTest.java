@@ -89,6 +89,7 @@ public class VisitorTest extends DeviceTestBase {
     @Test
     public void settingsAndTheMtuOnTheDevices() {
         JVMainActivity home = visit();
+        addDevice(home, "H20001");
         JVPlayActivity play = play(addDevice(home, "E1000000002"), "E1000000002_1");
         click(home, "Settings");
         JVSetActivity set = next(home, JVSetActivity.class);
@@ -113,6 +114,7 @@ public class VisitorTest extends DeviceTestBase {
         setMtu700(set);
         waitFor(() -> MySharedPreference.getInt("MtuRadioBtn", 1) == 0);
         assertNotNull(find(set.getWindow().getDecorView(), "700"));
+        assertTrue(DeviceSettingsUtil.hasEnableHelper("H20001") && DeviceSettingsUtil.hasEnableHelper("E1000000002"));
     }
 
     @Test

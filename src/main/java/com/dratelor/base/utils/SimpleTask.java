@@ -44,10 +44,10 @@ public abstract class SimpleTask implements Runnable {
         return done;
     }
 
+    /** Makes the task ready to run again; the caller runs it. */
     public void restart() {
         cancelled = false;
         done = false;
-        BackgroundHandler.execute(this);
     }
 
     public static void postDelay(final SimpleTask task, long delayMillis) {

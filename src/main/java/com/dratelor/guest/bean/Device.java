@@ -101,6 +101,10 @@ public class Device {
         return online;
     }
 
+    public void setOnline(boolean online) {
+        this.online = online;
+    }
+
     public boolean isCatDevice() {
         return catDevice;
     }

@@ -72,7 +72,7 @@ public class JVLocalDevicesActivity extends BaseActivity {
         }
     }
 
-    /** A device that the search finds (4087, arg1 0), to be added with the default user. */
+    /** A device that the search finds (4087, arg1 0), online, to be added with the default user. */
     @Override
     public void onHandler(int what, int arg1, int arg2, Object obj) {
         if (what == 4087 && arg1 == 0) {
@@ -84,6 +84,7 @@ public class JVLocalDevicesActivity extends BaseActivity {
             device.setPort(broadBean.getDevPort());
             device.setUser(OEMConsts.OEM_DEVICE_ADD_USER);
             device.setPwd(OEMConsts.OEM_DEVICE_ADD_PWD);
+            device.setOnline(true);
             mFoundList.add(device);
             mFoundAdapter.notifyDataSetChanged();
         }

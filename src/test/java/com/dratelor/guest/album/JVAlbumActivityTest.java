@@ -64,6 +64,7 @@ public class JVAlbumActivityTest extends AppTestBase {
 
         tap(album.findViewById(R.id.album_menu_listview), 0);
         JVAlbumListActivity list = next(album, JVAlbumListActivity.class);
+        assertTrue(find(list.getWindow().getDecorView(), "Captures") != null);
         tap(list.findViewById(R.id.album_menu_listview), 0);
         JVAlbumShowCaptureActivity show = next(list, JVAlbumShowCaptureActivity.class);
         AbsListView grid = show.findViewById(R.id.album_capture_show);
@@ -73,6 +74,8 @@ public class JVAlbumActivityTest extends AppTestBase {
         click(show, "Delete");
         waitFor(() -> grid.getAdapter().getCount() == 1);
         assertFalse(b.exists());
+        list.findViewById(R.id.left_btn).performClick();
+        assertTrue(list.isFinishing());
         assertTrue(a.exists());
 
         tap(grid, 0);
