@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Instrumentation;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
@@ -31,6 +33,7 @@ import org.robolectric.shadows.ShadowLog;
 public class PtzSettingsTest extends DeviceTestBase {
 
     private JVMainActivity home;
+    private Activity play;
     private int channel;
 
     @Before
@@ -44,7 +47,7 @@ public class PtzSettingsTest extends DeviceTestBase {
         channel = newplay ? 2 : 1;
         String window = "E1000000002_" + channel;
         click(home, window);
-        Activity play = next(home, JVPlayActivity.class);
+        play = next(home, JVPlayActivity.class);
         if (newplay) {
             click(play, "Multi-play");
             play = next(play, JVMultiPlayActivity.class);
@@ -280,6 +283,30 @@ public class PtzSettingsTest extends DeviceTestBase {
             assertFalse(on(again, "Trail-2"));
             tapRow(again, "Trail-3", false);
             waitFor(() -> "Stopped".equals(toast()));
+        }
+    }
+
+    @Test
+    public void trailEditBringsBackTheRunningPlayScreen() throws Exception {
+        for (boolean newplay : new boolean[] {false, true}) {
+            Activity main = settings(newplay);
+            ShadowLog.clear();
+            click(main, "Trails");
+            Class<? extends Activity> type = newplay ? com.dratelor.newplay.ptzsettings.JVTrajectoryActivity.class
+                    : JVTrajectoryActivity.class;
+            Activity trails = next(main, type);
+            waitFor(() -> !ShadowLog.getLogsForTag("JVTrajectoryActivity").isEmpty());
+            click(trails, "edit");
+            tapRow(trails, "Trail-1", false);
+            Intent intent = shadowOf(trails).getNextStartedActivity();
+            assertEquals(play.getComponentName(), intent.getComponent());
+            assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK,
+                    play.getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode);
+            // As the system does for singleTask: the screens above finish and the play screen comes back.
+            leave(trails);
+            back(main, play);
+            click(play, "E1000000002_" + channel + ": connected");
+            shows(next(play, main.getClass()), "Task 1  08:00-12:00");
         }
     }
 
