@@ -259,6 +259,7 @@ public class JVSetActivity extends BaseActivity {
                         ToastUtil.show(JVSetActivity.this, R.string.usercenter_mtu_success);
                         break;
                     case SET_MTU_FAIL:
+                        mtuValue.setText(mMtuValue == 1 ? R.string.usercenter_set_mtu_value_2 : R.string.usercenter_set_mtu_value_1);
                         ToastUtil.show(JVSetActivity.this, R.string.usercenter_mtu_failed);
                         break;
                 }
@@ -453,6 +454,8 @@ public class JVSetActivity extends BaseActivity {
             //跟随系统返回状态值，用户如果在设置中把开关打开，重新把开关关闭，就要做清除记录
             if (MySharedPreference.getBoolean("biologic_unlock_on",false)) {
                 MySharedPreference.putBoolean("biologic_unlock_on", false);
+                isUnlockOn = false;
+                mUnlockText.setCompoundDrawablesWithIntrinsicBounds(null, null, mUnchecked, null);
             }
 
             return false;
@@ -460,12 +463,16 @@ public class JVSetActivity extends BaseActivity {
             Log.e(TAG, "生物识别功能当前不可用。");
             if (MySharedPreference.getBoolean("biologic_unlock_on",false)) {
                 MySharedPreference.putBoolean("biologic_unlock_on", false);
+                isUnlockOn = false;
+                mUnlockText.setCompoundDrawablesWithIntrinsicBounds(null, null, mUnchecked, null);
             }
             return false;
         } else if (biometricResult == BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED) {
             Log.e(TAG, "用户没有录入生物识别数据。");
             if (MySharedPreference.getBoolean("biologic_unlock_on",false)) {
                 MySharedPreference.putBoolean("biologic_unlock_on", false);
+                isUnlockOn = false;
+                mUnlockText.setCompoundDrawablesWithIntrinsicBounds(null, null, mUnchecked, null);
             }
             return false;
         }

@@ -25,6 +25,7 @@ import com.android.volley.VolleyError;
 import com.draneto.CloudSee.customer.R;
 import com.dratelor.base.BaseActivity;
 import com.dratelor.base.utils.ActivityManager;
+import com.dratelor.base.utils.MySharedPreference;
 import com.dratelor.base.utils.ToastUtil;
 import com.dratelor.base.view.TopBarLayout;
 import com.dratelor.https.HttpsApiImpl;
@@ -215,6 +216,7 @@ public class JVVerifyCodeActivity extends BaseActivity {
         // finishes whatever ActivityManager reports as current, which here is expected to be this
         // screen.
         ActivityManager.getInstance().popAllActivityExceptThis();
+        MySharedPreference.putString("user_token", "");
         Intent intent = new Intent();
         intent.setClass(this, JVLoginActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);

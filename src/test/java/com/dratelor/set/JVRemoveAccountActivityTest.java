@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.draneto.CloudSee.customer.R;
 import com.dratelor.AppTestBase;
+import com.dratelor.base.utils.MySharedPreference;
 import com.dratelor.login.JVLoginActivity;
 
 import org.junit.Test;
@@ -29,6 +30,7 @@ public class JVRemoveAccountActivityTest extends AppTestBase {
         ((TextView) verify.findViewById(R.id.edit_verity)).setText(server.lastCode("13800000001"));
         verify.findViewById(R.id.btn_logout).performClick();
         waitFor(verify::isFinishing);
+        assertEquals("", MySharedPreference.getString("user_token"));
         assertEquals(JVLoginActivity.class.getName(),
                 shadowOf(verify).getNextStartedActivity().getComponent().getClassName());
 

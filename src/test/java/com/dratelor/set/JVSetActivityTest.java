@@ -104,6 +104,7 @@ public class JVSetActivityTest extends AppTestBase {
 
     @Test
     public void unlockNeedsBiometrics() {
+        MySharedPreference.putBoolean("biologic_unlock_on", true);
         BiometricManager manager = RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class);
         ((ShadowBiometricManager) Shadow.extract(manager)).setCanAuthenticate(false);
         JVSetActivity set = openSettings();

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.TextView;
+
+import com.draneto.CloudSee.customer.R;
 
 import com.dratelor.DeviceTestBase;
 import com.dratelor.base.utils.MySharedPreference;
@@ -38,6 +41,7 @@ public class JVSetMTUDevicesTest extends DeviceTestBase {
         setMtu700(set);
         waitFor(() -> "Failed to set the MTU".equals(toast()));
         assertEquals(1, MySharedPreference.getInt("MtuRadioBtn", 1));
+        assertEquals("1400", ((TextView) set.findViewById(R.id.set_mtu_value)).getText().toString());
         assertTrue(DeviceSettingsUtil.hasEnableHelper("A36100004"));
 
         play.finish();

@@ -550,7 +550,7 @@ public class JVRecordingActivity extends DevSettingsBaseActivity {
 		mEditDialog.setCanceledOnTouchOutside(false);
 		mEditDialog.setCancelable(false);
 		if (!mEditDialog.isShowing()) {
-			String strMsg = getResources().getString(R.string.delete_dev_x);
+			String strMsg = getResources().getString(R.string.name_enter_to_save);
 			mEditDialog.setCustomMessage(strMsg);
 			mEditDialog.show();
 		}

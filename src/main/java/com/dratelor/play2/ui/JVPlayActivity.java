@@ -5,13 +5,14 @@
  * window's row opens the PTZ settings of its channel; the top bar's right button hands the device
  * and channels over to the newplay play screen. Below the windows, capture, record and the
  * device's snapshots act on the first window, and the settings rows open the device settings
- * screens for it.
+ * screens for it. The screen stays on while the setting screen_light_on is set.
  */
 package com.dratelor.play2.ui;
 
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -20,6 +21,7 @@ import com.dratelor.CallbackDispatcher;
 import com.dratelor.ConnectUtil;
 import com.dratelor.SelfConsts;
 import com.dratelor.base.utils.MyList;
+import com.dratelor.base.utils.MySharedPreference;
 import com.dratelor.base.utils.ToastUtil;
 import com.dratelor.bean.Channel;
 import com.dratelor.bean.Device;
@@ -72,6 +74,9 @@ public class JVPlayActivity extends BaseActivity {
     @Override
     protected void initUi() {
         setContentView(R.layout.activity_play);
+        if (MySharedPreference.getBoolean("screen_light_on")) {
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        }
         getTopBarView().setTopBar(R.drawable.selector_back_icon, -1,
                 TextUtils.isEmpty(mDevice.getNick_name()) ? mDevice.getGuid() : mDevice.getNick_name(), this);
         getTopBarView().setRightText(getString(R.string.play_multi));

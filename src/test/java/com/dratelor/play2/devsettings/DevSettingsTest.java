@@ -73,6 +73,7 @@ public class DevSettingsTest extends DeviceTestBase {
         assertEquals(Arrays.asList("Bell.aac"), Arrays.asList(SOUNDS.list()));
 
         take(recording, 2);
+        assertTrue(find(dialog(), recording.getString(R.string.name_enter_to_save)) != null);
         EditText name = dialog().findViewById(R.id.et_channel_nickname);
         String badName = "Use up to 14 characters, with no spaces and none of \\ / : * ? \" < > |";
         for (String[] refused : new String[][]{{"", "Enter a name to save"}, {"bell", "This name is taken"},

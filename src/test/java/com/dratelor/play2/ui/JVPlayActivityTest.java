@@ -1,12 +1,15 @@
 package com.dratelor.play2.ui;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.WindowManager;
 import android.widget.EditText;
 
 import com.draneto.CloudSee.customer.R;
 import com.dratelor.DeviceTestBase;
+import com.dratelor.base.utils.MySharedPreference;
 import com.dratelor.main.JVMainActivity;
 import com.dratelor.main.JVSearchActivity;
 
@@ -32,8 +35,10 @@ public class JVPlayActivityTest extends DeviceTestBase {
         ((EditText) search.findViewById(R.id.et_keywords)).setText("A361");
         shadowOf(Looper.getMainLooper()).idle();
         click(search, "A36100004");
+        MySharedPreference.putBoolean("screen_light_on", true);
         click(popup(), "Play all");
         JVPlayActivity play = next(search, JVPlayActivity.class);
+        assertTrue((play.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
         waitForState(play, "A36100004_1: connected");
         waitForState(play, "A36100004_4: connected");
     }
