@@ -261,24 +261,30 @@ public class PtzSettingsTest extends DeviceTestBase {
         }
     }
 
+    /** Opens the trails from the PTZ settings, once the device's trails have replaced the placeholder rows. */
+    private static Activity trails(Activity main, boolean newplay) {
+        ShadowLog.clear();
+        click(main, "Trails");
+        Class<? extends Activity> type = newplay ? com.dratelor.newplay.ptzsettings.JVTrajectoryActivity.class
+                : JVTrajectoryActivity.class;
+        Activity trails = next(main, type);
+        // The device's trails replace the placeholder rows when its reply is logged.
+        waitFor(() -> !ShadowLog.getLogsForTag("JVTrajectoryActivity").isEmpty());
+        return trails;
+    }
+
     @Test
     public void startsAndStopsTrails() {
         for (boolean newplay : new boolean[] {false, true}) {
             Activity main = settings(newplay);
-            ShadowLog.clear();
-            click(main, "Trails");
-            Class<? extends Activity> type = newplay ? com.dratelor.newplay.ptzsettings.JVTrajectoryActivity.class
-                    : JVTrajectoryActivity.class;
-            Activity trails = next(main, type);
-            // The device's trails replace the placeholder rows when its reply is logged.
-            waitFor(() -> !ShadowLog.getLogsForTag("JVTrajectoryActivity").isEmpty());
+            Activity trails = trails(main, newplay);
             tapRow(trails, "Trail-2", false);
             waitFor(() -> "Started".equals(toast()));
             tapRow(trails, "Trail-3", false);
             waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
             leave(trails);
             click(main, "Trails");
-            Activity again = next(main, type);
+            Activity again = next(main, trails.getClass());
             waitFor(() -> find(again.getWindow().getDecorView(), "Trail-3") != null && on(again, "Trail-3"));
             assertFalse(on(again, "Trail-2"));
             tapRow(again, "Trail-3", false);
@@ -290,12 +296,7 @@ public class PtzSettingsTest extends DeviceTestBase {
     public void trailEditBringsBackTheRunningPlayScreen() throws Exception {
         for (boolean newplay : new boolean[] {false, true}) {
             Activity main = settings(newplay);
-            ShadowLog.clear();
-            click(main, "Trails");
-            Class<? extends Activity> type = newplay ? com.dratelor.newplay.ptzsettings.JVTrajectoryActivity.class
-                    : JVTrajectoryActivity.class;
-            Activity trails = next(main, type);
-            waitFor(() -> !ShadowLog.getLogsForTag("JVTrajectoryActivity").isEmpty());
+            Activity trails = trails(main, newplay);
             click(trails, "edit");
             tapRow(trails, "Trail-1", false);
             Intent intent = shadowOf(trails).getNextStartedActivity();
