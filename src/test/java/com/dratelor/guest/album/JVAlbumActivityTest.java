@@ -46,6 +46,19 @@ public class JVAlbumActivityTest extends AppTestBase {
         list.performItemClick(list.getChildAt(position), position, 0);
     }
 
+    /** Opens the list's first folder and deletes the first of its two files. */
+    private static JVAlbumShowCaptureActivity deleteFirstOfTwo(JVAlbumListActivity list) {
+        tap(list.findViewById(R.id.album_menu_listview), 0);
+        JVAlbumShowCaptureActivity show = next(list, JVAlbumShowCaptureActivity.class);
+        AbsListView grid = show.findViewById(R.id.album_capture_show);
+        click(show, "edit normal");
+        waitFor(() -> grid.getChildCount() == 2);
+        grid.getChildAt(0).findViewById(R.id.album_capture_check).performClick();
+        click(show, "Delete");
+        waitFor(() -> grid.getAdapter().getCount() == 1);
+        return show;
+    }
+
     private JVAlbumActivity openAlbum() {
         JVMainActivity home = visit();
         click(home, "Album");
@@ -65,14 +78,8 @@ public class JVAlbumActivityTest extends AppTestBase {
         tap(album.findViewById(R.id.album_menu_listview), 0);
         JVAlbumListActivity list = next(album, JVAlbumListActivity.class);
         assertTrue(find(list.getWindow().getDecorView(), "Captures") != null);
-        tap(list.findViewById(R.id.album_menu_listview), 0);
-        JVAlbumShowCaptureActivity show = next(list, JVAlbumShowCaptureActivity.class);
+        JVAlbumShowCaptureActivity show = deleteFirstOfTwo(list);
         AbsListView grid = show.findViewById(R.id.album_capture_show);
-        click(show, "edit normal");
-        waitFor(() -> grid.getChildCount() == 2);
-        grid.getChildAt(0).findViewById(R.id.album_capture_check).performClick();
-        click(show, "Delete");
-        waitFor(() -> grid.getAdapter().getCount() == 1);
         assertFalse(b.exists());
         list.findViewById(R.id.left_btn).performClick();
         assertTrue(list.isFinishing());
@@ -102,14 +109,8 @@ public class JVAlbumActivityTest extends AppTestBase {
         JVAlbumActivity album = openAlbum();
         tap(album.findViewById(R.id.album_menu_listview), 1);
         JVAlbumListActivity list = next(album, JVAlbumListActivity.class);
-        tap(list.findViewById(R.id.album_menu_listview), 0);
-        JVAlbumShowCaptureActivity show = next(list, JVAlbumShowCaptureActivity.class);
+        JVAlbumShowCaptureActivity show = deleteFirstOfTwo(list);
         AbsListView grid = show.findViewById(R.id.album_capture_show);
-        click(show, "edit normal");
-        waitFor(() -> grid.getChildCount() == 2);
-        grid.getChildAt(0).findViewById(R.id.album_capture_check).performClick();
-        click(show, "Delete");
-        waitFor(() -> grid.getAdapter().getCount() == 1);
 
         File kept = new File(AppConsts.VIDEO_PATH, "2024-01-03/v1.mp4");
         kept = kept.exists() ? kept : new File(AppConsts.VIDEO_PATH, "2024-01-03/v2.mp4");
