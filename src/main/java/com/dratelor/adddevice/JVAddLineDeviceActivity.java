@@ -82,8 +82,8 @@ public class JVAddLineDeviceActivity extends BaseActivity {
     private JacJni mJni;
 
     /**
-     * Device ID from the "gid" extra; the background lookups query it and the server reply in
-     * onHandler is matched against it.
+     * Device ID from the "gid" extra, or the typed ID when none was passed; the background lookups
+     * query it and the server reply in onHandler is matched against it.
      */
     private String mGuid;
 
@@ -276,6 +276,8 @@ public class JVAddLineDeviceActivity extends BaseActivity {
             mGetChannelTaskV2.cancel();
             mGetChannelTaskV2 = null;
         }
+
+        notifyWaitThread();
     }
 
     @Override
@@ -313,6 +315,9 @@ public class JVAddLineDeviceActivity extends BaseActivity {
                         notifyWaitThread();
                     } else {
                         //未搜索到设备时再次调用接口获取--如连接WiFi后输入sn
+                        if (TextUtils.isEmpty(mGuid)) {
+                            mGuid = numEdit.getText().toString().trim().toUpperCase();
+                        }
                         getChannelCountByJni();
                     }
                 }
@@ -494,6 +499,9 @@ public class JVAddLineDeviceActivity extends BaseActivity {
                     @Override
                     public void onFinish(boolean success) {
                         JVAddLineDeviceActivity.this.dismissDialog();
+                        if (JVAddLineDeviceActivity.this.isFinishing()) {
+                            return;
+                        }
 
                         // mChannelCount is read again because the lookup may have filled it while
                         // the task was waiting.
