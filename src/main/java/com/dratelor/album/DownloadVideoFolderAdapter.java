@@ -152,6 +152,8 @@ public class DownloadVideoFolderAdapter extends BaseAdapter {
 			holder.folderName.setVisibility(View.GONE);
 			holder.fileGridView.setVisibility(View.GONE);
 		} else {// 非空文件夹
+			holder.folderName.setVisibility(View.VISIBLE);
+			holder.fileGridView.setVisibility(View.VISIBLE);
 			final String folderPath = folderList.get(position).getAbsolutePath();
 			// The field is overwritten for each drawn row and may be null when fileMap has no
 			// entry for this path.
