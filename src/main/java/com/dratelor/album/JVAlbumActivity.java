@@ -269,7 +269,8 @@ public class JVAlbumActivity extends BaseActivity implements AdapterView.OnItemC
 		// the loop simply does nothing.
 		if (null == dirs) dirs = new File[0];
 		ArrayList<HashMap<String, Object>> list = new ArrayList<>();
-		int countTotal = 0, sizeTotal = 0;
+		int countTotal = 0;
+		long sizeTotal = 0;
 		
 		for (File dir : dirs) {
 			if (dir.isHidden()) {
@@ -359,7 +360,8 @@ public class JVAlbumActivity extends BaseActivity implements AdapterView.OnItemC
 		File dirs[] = captureFile.listFiles();
 		if (null == dirs) dirs = new File[0];
 		ArrayList<HashMap<String, Object>> list = new ArrayList<>();
-		int countTotal = 0, sizeTotal = 0;
+		int countTotal = 0;
+		long sizeTotal = 0;
 		
 		for (File dir : dirs) {
 			if (dir.isHidden()) {
@@ -438,7 +440,8 @@ public class JVAlbumActivity extends BaseActivity implements AdapterView.OnItemC
 		File dirs[] = videoFile.listFiles();
 		if (null == dirs) dirs = new File[0];
 		ArrayList<HashMap<String, Object>> list = new ArrayList<>();
-		int countTotal = 0, sizeTotal = 0;
+		int countTotal = 0;
+		long sizeTotal = 0;
 		
 		for (File dir : dirs) {
 			if (dir.isHidden()) {
@@ -516,7 +519,8 @@ public class JVAlbumActivity extends BaseActivity implements AdapterView.OnItemC
 		File dirs[] = videoFile.listFiles();
 		if (null == dirs) dirs = new File[0];
 		ArrayList<HashMap<String, Object>> list = new ArrayList<>();
-		int countTotal = 0, sizeTotal = 0;
+		int countTotal = 0;
+		long sizeTotal = 0;
 		
 		for (File dir : dirs) {
 			if (dir.isHidden()) {
