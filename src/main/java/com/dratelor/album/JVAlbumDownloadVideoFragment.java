@@ -259,6 +259,7 @@ public class JVAlbumDownloadVideoFragment extends BaseFragment{
             fileSum=0;
             fileSelectSum=0;
             fileList.clear();
+            fileMap.clear();
 			delectlist.clear();
 			fileBottom.setVisibility(View.GONE);
 			BackgroundHandler.execute(LoadImageRunnable);
@@ -525,10 +526,9 @@ public class JVAlbumDownloadVideoFragment extends BaseFragment{
         super.onDestroyView();
         if (mRootView != null) {
             ViewGroup parent = (ViewGroup) mRootView.getParent();
-            if (parent == null) {
-                return;
+            if (parent != null) {
+                parent.removeView(mRootView);
             }
-            parent.removeView(mRootView);
         }
         // onResume registers again if needed, so events resume when the fragment comes back.
         EventBus.getDefault().unregister(this);
