@@ -75,13 +75,15 @@ public class JVAlbumListAdapter extends BaseAdapter {
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		if(convertView == null && isEmpty){
-			convertView = inflater.inflate(R.layout.item_album_nofile, null);
+		if(isEmpty){
+			if(convertView == null || convertView.getTag() != null){
+				convertView = inflater.inflate(R.layout.item_album_nofile, null);
+			}
 			return convertView;
 		}
 		
 		ViewHolder holder;
-		if(convertView == null){
+		if(convertView == null || convertView.getTag() == null){
 			holder = new ViewHolder();
 			convertView = inflater.inflate(R.layout.item_album_menu_2, null);
 			holder.mName = (TextView) convertView.findViewById(R.id.album_menu_file_info);
