@@ -152,6 +152,17 @@ public class JVImageViewActivity extends BaseActivity {
 
 		return getResources().getString(stringId);
 	}
+
+	private void updatePageCounter() {
+
+		if (topBarLayout != null) {
+			topBarLayout.setTopBar(R.drawable.selector_back_icon,
+					R.drawable.interlocution_share,
+					(fileIndex + 1) + "/" + fileArray.length, this);
+			topBarLayout.setTitle(folderName);
+			topBarLayout.setTitleColor(Color.BLACK);
+		}
+	}
 	
 	@Override
 	protected void initUi() {
@@ -165,7 +176,7 @@ public class JVImageViewActivity extends BaseActivity {
 		btn_image_collection.setOnClickListener(mOnClickListener);
 		btn_image_delete.setOnClickListener(mOnClickListener);
 		// Setting the page before building the top bar lets the counter show, for example,
-		// fileIndex 2 of 5 files as "3/5". onPageSelected does not update this counter.
+		// fileIndex 2 of 5 files as "3/5". onPageSelected and deleteImage update this counter.
 		imagePager.setCurrentItem(fileIndex);
 		topBarLayout = getTopBarView();
 		if (topBarLayout != null) {
@@ -196,6 +207,7 @@ public class JVImageViewActivity extends BaseActivity {
 			public void onPageSelected(int position) {
 
 				fileIndex = position;
+				updatePageCounter();
 				if (MySharedPreference.getBoolean(
 						fileArray[fileIndex].getAbsolutePath(), false)) {
 					btn_image_collection.setBackgroundResource(R.drawable.tool_icon_collect1_sel);
@@ -288,6 +300,7 @@ public class JVImageViewActivity extends BaseActivity {
 					imagePager.setAdapter(adapter);
 					fileIndex = (fileIndex == 0) ? 0 : (fileIndex - 1);
 					imagePager.setCurrentItem(fileIndex);
+					updatePageCounter();
 					imagePager.postInvalidate();
 					imagePager.invalidate();
 
