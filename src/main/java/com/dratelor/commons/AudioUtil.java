@@ -65,8 +65,9 @@ public class AudioUtil {
 	 * length; any failure, such as a missing asset, is printed and swallowed.
 	 */
 	public void playSoundOfAsset(String fileName) {
+		AssetFileDescriptor fileDescriptor = null;
 		try {
-			AssetFileDescriptor fileDescriptor = assetMgr.openFd(fileName);
+			fileDescriptor = assetMgr.openFd(fileName);
 			if (null == mediaPlayer) {
 				mediaPlayer = new MediaPlayer();
 			}
@@ -78,6 +79,14 @@ public class AudioUtil {
 			mediaPlayer.start();
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			if (null != fileDescriptor) {
+				try {
+					fileDescriptor.close();
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+			}
 		}
 	}
 
