@@ -188,14 +188,17 @@ public class JVAlbumActivity extends BaseActivity implements AdapterView.OnItemC
         }
 
         File files[] = _file.listFiles();
+        if (null == files) {
+            files = new File[0];
+        }
         String strFileName = null;
         File file;
         int X_file;
-        int dirSize;
+        long dirSize;
         ArrayList<HashMap<String, Object>> infoList = new ArrayList<HashMap<String, Object>>();
         HashMap<String, Object> info;
         int totalCount = 0;
-        int totalSize = 0;
+        long totalSize = 0;
         for (int x = 0; x < files.length; x++) {
             file = files[x];
             if (file.isHidden()) {
@@ -297,14 +300,17 @@ public class JVAlbumActivity extends BaseActivity implements AdapterView.OnItemC
             }
         }
         File files[] = _file.listFiles();
+        if (null == files) {
+            files = new File[0];
+        }
         String strFileName = null;
         File file;
         int X_file;
-        int dirSize;
+        long dirSize;
         ArrayList<HashMap<String, Object>> infoList = new ArrayList<HashMap<String, Object>>();
         HashMap<String, Object> info;
         int totalCount = 0;
-        int totalSize = 0;
+        long totalSize = 0;
 
         for (int x = 0; x < files.length; x++) {
             file = files[x];
@@ -391,11 +397,11 @@ public class JVAlbumActivity extends BaseActivity implements AdapterView.OnItemC
         File file;
         // Declared outside the loop but reset for each subfolder before counting starts.
         int X_file = 0;
-        int dirSize = 0;
+        long dirSize = 0;
         ArrayList<HashMap<String, Object>> infoList = new ArrayList<HashMap<String, Object>>();
         HashMap<String, Object> info;
         int totalCount = 0;
-        int totalSize = 0;
+        long totalSize = 0;
 
         for (int x = 0; x < files.length; x++) {
             file = files[x];
