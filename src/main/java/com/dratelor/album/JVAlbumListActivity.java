@@ -232,6 +232,9 @@ public class JVAlbumListActivity extends BaseActivity implements
 	@Override
 	public boolean onItemLongClick(AdapterView<?> parent, View view, final int position,
 			long id) {
+		if (infos == null || infos.size() == 0) {
+			return true;
+		}
 		CustomDialog.Builder builder = new CustomDialog.Builder(this);
 		// del_selected_dir is a format string whose single placeholder takes the directory name.
 		builder.setMessage(String.format(getString(R.string.del_selected_dir), infos

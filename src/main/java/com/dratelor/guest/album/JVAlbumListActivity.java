@@ -225,6 +225,9 @@ public class JVAlbumListActivity extends BaseActivity implements
 
         // Returning true at the end consumes the long press, so onItemClick does not also fire for
         // it.
+        if (infos == null || infos.size() == 0) {
+            return true;
+        }
         CustomDialog.Builder builder = new CustomDialog.Builder(
                 JVAlbumListActivity.this);
         builder.setTitle(getString(R.string.tips));
