@@ -76,16 +76,16 @@ public class JVAlbumListAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
 
-        // The placeholder is inflated only without a recycled view; a recycled row view falls
-        // through to the normal path.
-        if (convertView == null && isEmpty) {
+        // The placeholder is inflated whenever the list is empty; a recycled view without a holder
+        // tag is replaced by a fresh row on the normal path.
+        if (isEmpty) {
             convertView = inflater.inflate(R.layout.item_album_nofile, null);
 
             return convertView;
         }
 
         ViewHolder holder;
-        if (convertView == null) {
+        if (convertView == null || convertView.getTag() == null) {
             holder = new ViewHolder();
             convertView = inflater.inflate(R.layout.item_album_menu_2, null);
 
