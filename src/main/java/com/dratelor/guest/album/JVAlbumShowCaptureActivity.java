@@ -358,6 +358,7 @@ public class JVAlbumShowCaptureActivity extends BaseActivity implements
 					break;
 				}
 				mShowAdapter.delFinish(fileList);
+				delSuccess = 0;
 			}
 		} catch (Exception e) {
 			finish();
@@ -403,7 +404,9 @@ public class JVAlbumShowCaptureActivity extends BaseActivity implements
 				intent.putExtra("oneshot", 0);
 				intent.putExtra("configchange", 0);
 				intent.setDataAndType(Uri.fromFile(videoDownLoad), "video/*");
-				startActivity(intent);
+				if (intent.resolveActivity(getPackageManager()) != null) {
+					startActivity(intent);
+				}
 			}
 			break;
 		}

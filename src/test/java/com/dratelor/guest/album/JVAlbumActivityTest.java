@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
@@ -46,6 +47,16 @@ public class JVAlbumActivityTest extends AppTestBase {
         list.performItemClick(list.getChildAt(position), position, 0);
     }
 
+    /** Gives the device a video player for the file, so a tap on it can open one. */
+    private static void addPlayer(Activity activity, File video) {
+        Intent play = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(video), "video/*");
+        ResolveInfo player = new ResolveInfo();
+        player.activityInfo = new ActivityInfo();
+        player.activityInfo.packageName = "player";
+        player.activityInfo.name = "Player";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(play, player);
+    }
+
     /** Opens the list's first folder and deletes the first of its two files. */
     private static JVAlbumShowCaptureActivity deleteFirstOfTwo(JVAlbumListActivity list) {
         tap(list.findViewById(R.id.album_menu_listview), 0);
@@ -71,7 +82,7 @@ public class JVAlbumActivityTest extends AppTestBase {
     public void picturesAreListedDeletedAndShown() throws Exception {
         File a = file(AppConsts.CAPTURE_PATH, "2024-01-02/a.jpg");
         File b = file(AppConsts.CAPTURE_PATH, "2024-01-02/b.jpg");
-        file(AppConsts.DOWNLOAD_VIDEO_PATH, "2024-01-03/v.mp4");
+        File video = file(AppConsts.DOWNLOAD_VIDEO_PATH, "2024-01-03/v.mp4");
         JVAlbumActivity album = openAlbum();
         assertTrue(find(album.getWindow().getDecorView(), "1 files") != null);
 
@@ -93,6 +104,7 @@ public class JVAlbumActivityTest extends AppTestBase {
         list = next(album, JVAlbumListActivity.class);
         tap(list.findViewById(R.id.album_menu_listview), 0);
         show = next(list, JVAlbumShowCaptureActivity.class);
+        addPlayer(show, video);
         tap(show.findViewById(R.id.album_capture_show), 0);
         Intent view = shadowOf(show).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
@@ -114,12 +126,7 @@ public class JVAlbumActivityTest extends AppTestBase {
 
         File kept = new File(AppConsts.VIDEO_PATH, "2024-01-03/v1.mp4");
         kept = kept.exists() ? kept : new File(AppConsts.VIDEO_PATH, "2024-01-03/v2.mp4");
-        Intent play = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(kept), "video/*");
-        ResolveInfo player = new ResolveInfo();
-        player.activityInfo = new ActivityInfo();
-        player.activityInfo.packageName = "player";
-        player.activityInfo.name = "Player";
-        shadowOf(show.getPackageManager()).addResolveInfoForIntent(play, player);
+        addPlayer(show, kept);
         tap(grid, 0);
         assertEquals(Uri.fromFile(kept), shadowOf(show).getNextStartedActivity().getData());
     }
