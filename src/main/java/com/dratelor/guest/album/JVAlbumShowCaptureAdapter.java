@@ -189,6 +189,10 @@ public class JVAlbumShowCaptureAdapter extends BaseAdapter implements View.OnCli
 		// it on mCapture to detect a recycled view.
 		holder.mCheck.setTag(position);
 		holder.mCapture.setTag(position);
+		BitmapLoadTask pendingTask = getBitmapLoadTask(holder.mCapture);
+		if (pendingTask != null) {
+			pendingTask.cancel(true);
+		}
 		holder.mCapture.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_album_default));
 		
 		if (isVideo) {
@@ -339,6 +343,7 @@ public class JVAlbumShowCaptureAdapter extends BaseAdapter implements View.OnCli
 		private int data;
 		private int height;
 		private int width;
+		private final ArrayList<HashMap<String, Object>> taskInfos = infos;
 
 		private final WeakReference<ImageView> imageViewWeakReference;
 
@@ -354,7 +359,7 @@ public class JVAlbumShowCaptureAdapter extends BaseAdapter implements View.OnCli
 			try {
 				// Any lookup failure, such as a position past the end after the list changed,
 				// yields no bitmap.
-				path = infos.get(data).get("path").toString();
+				path = taskInfos.get(data).get("path").toString();
 			} catch (Exception e) {
 				e.printStackTrace();
 				return null;
@@ -372,7 +377,7 @@ public class JVAlbumShowCaptureAdapter extends BaseAdapter implements View.OnCli
 				// the view may have been recycled for another position, so check its tag
 				final ImageView imageView = imageViewWeakReference.get();
 				// The tag is a boxed Integer, so equals compares against the boxed data value.
-				if (imageView != null && imageView.getTag().equals(data)) {
+				if (imageView != null && imageView.getTag().equals(data) && taskInfos == infos) {
 					imageView.setImageBitmap(bitmap);
 
 					// Cached only when it is shown, keyed by the same position string getView
