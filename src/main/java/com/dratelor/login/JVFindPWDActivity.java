@@ -2,7 +2,7 @@
  * First step of password recovery: the user enters an account, and Next classifies it and hands it
  * to JVFindPWDMainActivity. The result goes into public statics that the next page reads.
  * initSettings sets mUsage to 2. mRoute becomes 1 for an account containing '@', or 2 otherwise
- * when phone registration is on. mAccountStr holds the raw text. A progress dialog opens before
+ * when phone registration is on. mAccountStr holds the trimmed text. A progress dialog opens before
  * classification and closes on every outcome. getInstance exposes the current page, and freeMe
  * resets all this static state.
  */
@@ -182,9 +182,9 @@ public class JVFindPWDActivity extends BaseActivity implements ResponseListener 
 	
 	private void sendOrNotSendCode(boolean hasUser) {
         if (hasUser) {
-        	// The field is read again without trimming, so leading or trailing spaces that passed
-        	// the trimmed check stay in mAccountStr and in the intent extra.
-        	mAccountStr = mAccount.getText().toString();
+        	// The field is read again and trimmed, so mAccountStr and the intent extra match the
+        	// trimmed text that passed the check.
+        	mAccountStr = mAccount.getText().toString().trim();
         	
             if (mAccountStr.contains("@")) {
                 // 邮箱
@@ -226,7 +226,7 @@ public class JVFindPWDActivity extends BaseActivity implements ResponseListener 
         // Same routing as sendOrNotSendCode, taken only when the response body is exactly the
         // string 'true'. Any other body shows the not-exist toast.
         if (jsonObject.equals("true")) {
-            mAccountStr = mAccount.getText().toString();
+            mAccountStr = mAccount.getText().toString().trim();
             
             if (mAccountStr.contains("@")) {
                 // 邮箱

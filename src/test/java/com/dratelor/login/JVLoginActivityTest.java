@@ -54,7 +54,7 @@ public class JVLoginActivityTest extends AppTestBase {
         JVFindPWDActivity find = next(login, JVFindPWDActivity.class);
         click(find, "Next");
         assertEquals(View.VISIBLE, find.findViewById(R.id.find_account_wrong).getVisibility());
-        ((TextView) find.findViewById(R.id.find_input_account)).setText("13800000001");
+        ((TextView) find.findViewById(R.id.find_input_account)).setText("13800000001 ");
         click(find, "Next");
         JVFindPWDMainActivity main = next(find, JVFindPWDMainActivity.class);
 
