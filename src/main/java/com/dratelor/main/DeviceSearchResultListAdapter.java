@@ -86,9 +86,9 @@ public class DeviceSearchResultListAdapter extends RecyclerView.Adapter<DeviceSe
     /** Marks the device as having unread messages or not; its row, or -1 when not listed. */
     public int updateMsgIcon(String guid, boolean hasMsg) {
         if (hasMsg) {
-            mMsgGuids.add(guid);
+            mMsgGuids.add(guid.toLowerCase(Locale.ROOT));
         } else {
-            mMsgGuids.remove(guid);
+            mMsgGuids.remove(guid.toLowerCase(Locale.ROOT));
         }
         for (int i = 0; i < mFilterList.size(); i++) {
             if (mFilterList.get(i).getGuid().equalsIgnoreCase(guid)) {
@@ -122,7 +122,7 @@ public class DeviceSearchResultListAdapter extends RecyclerView.Adapter<DeviceSe
                 && new File(url.substring("file://".length())).exists() ? url : "");
         holder.name.setText(TextUtils.isEmpty(device.getNick_name()) ? device.getGuid() : device.getNick_name());
         holder.guid.setText(device.getGuid());
-        holder.msg.setVisibility(mMsgGuids.contains(device.getGuid()) ? View.VISIBLE : View.GONE);
+        holder.msg.setVisibility(mMsgGuids.contains(device.getGuid().toLowerCase(Locale.ROOT)) ? View.VISIBLE : View.GONE);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
