@@ -562,6 +562,7 @@ public class JVChannelActivity extends BaseActivity {
 		// Every channel is unchecked on entry so that selections from an earlier delete session do
 		// not carry over.
 		mAdapter.doCheckAll(false);
+		isCheckAll = false;
 	}
 
 	/**
