@@ -234,15 +234,16 @@ public class JVEditTimingActivity extends BasePtzSetActivity {
                                 taskBean.setRightValue(String.valueOf(mId));
                                 timeTaskSelectorList.add(taskBean);
                                 timeTaskSelectorNameList.add(mName);
-                                if (mId == currentTaskBean.getListId()) {
+                                if (currentTaskBean != null && mId == currentTaskBean.getListId()) {
                                     listId = i;
                                 }
                             }
                         }
-                        // Shows the name of the list whose id is the task's list_id. This reads
-                        // currentTaskBean, which is null when initUi matched no task; the exception
-                        // is then caught below.
-                        taskItemView.setContent(timeTaskSelectorNameList.get(listId));
+                        // Shows the name of the list whose id is the task's list_id. Nothing is
+                        // shown when the reply has no entry at listId.
+                        if (listId < timeTaskSelectorNameList.size()) {
+                            taskItemView.setContent(timeTaskSelectorNameList.get(listId));
+                        }
                         dismissDialog();
                     } else if (callBack.getMethod().equals("ptz_time_task_set")) {
                         MyLog.e(TAG, "ptz_time_task_set=" + obj.toString());
