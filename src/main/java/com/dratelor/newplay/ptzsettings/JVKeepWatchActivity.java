@@ -214,6 +214,7 @@ public class JVKeepWatchActivity extends BasePtzSetActivity {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    dismissDialog();
                 }
                 break;
         }
