@@ -205,11 +205,13 @@ public class JVTrajectoryActivity extends BasePtzSetActivity {
                         } else {
                             ToastUtil.show(this, R.string.ptz_setttings_disable_failed);
                         }
-                        // On failure only the tapped row, and its TrailBean when trails are
-                        // loaded, is flipped back; the other rows the click turned off stay off.
-                        trajectoryList.get(currentIndex).setSwitchOn(!isSwitchOn);
-                        if (trailBeanArrayList != null && trailBeanArrayList.size() > 0) {
-                            trailBeanArrayList.get(currentIndex).setbStart(!isSwitchOn);
+                        // On failure every row, and its TrailBean when trails are loaded, gets
+                        // back the state it had before the tap.
+                        for (int i = 0; i < trajectoryList.size() && i < switchStatesBeforeAction.length; i++) {
+                            trajectoryList.get(i).setSwitchOn(switchStatesBeforeAction[i]);
+                            if (trailBeanArrayList != null && i < trailBeanArrayList.size()) {
+                                trailBeanArrayList.get(i).setbStart(switchStatesBeforeAction[i]);
+                            }
                         }
                         mTrajectoryAdapter.notifyDataSetChanged();
                     }
@@ -290,6 +292,10 @@ public class JVTrajectoryActivity extends BasePtzSetActivity {
             try {
                 // Stored so the ptz_trail_action reply can find which row to confirm or roll back.
                 currentIndex = position;
+                switchStatesBeforeAction = new boolean[trajectoryList.size()];
+                for (int i = 0; i < trajectoryList.size(); i++) {
+                    switchStatesBeforeAction[i] = trajectoryList.get(i).isSwitchOn();
+                }
                 // With trail data loaded, id and state come from the TrailBean at this position;
                 // otherwise the position itself is sent as trail id and the row's switch is used
                 // as state.
@@ -359,6 +365,10 @@ public class JVTrajectoryActivity extends BasePtzSetActivity {
      * Position of the last tapped row; stays 0 until a row is tapped.
      */
     private int currentIndex = 0;
+    /**
+     * Switch state of every row just before the last tap, restored if the action fails.
+     */
+    private boolean[] switchStatesBeforeAction = new boolean[0];
     CustomDialog mEnableDialog = null;
     CustomDialog mNoTrailDialog = null;
 
