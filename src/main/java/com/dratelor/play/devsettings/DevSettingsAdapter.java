@@ -148,9 +148,10 @@ public class DevSettingsAdapter extends BaseAdapter {
 			viewHolder.bottomGray.setVisibility(View.GONE);
 		}
 		/**
-		 * 最后一个没有分隔线，其他的都显示分隔线
+		 * 最后一个和显示灰色底线的没有分隔线，其他的都显示分隔线
 		 */
-		if (position != devList.size() - 1 && !hideDividerLine) {
+		if (position != devList.size() - 1 && !hideDividerLine
+				&& !devList.get(position).isShowBottomGrayLine()) {
 			viewHolder.bottomDivider.setVisibility(View.VISIBLE);
 		} else {
 			viewHolder.bottomDivider.setVisibility(View.GONE);
