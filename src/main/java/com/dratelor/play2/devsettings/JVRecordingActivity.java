@@ -273,6 +273,11 @@ public class JVRecordingActivity extends DevSettingsBaseActivity {
 	private void longClickToRecord() {
 		// 开始录制
 		recordingTips.setText(R.string.devset_dev_lose_to_stop);
+		// A press that removed the previous release's stop goes on with that take, whose timers
+		// and animation still run.
+		if (mediaRecorder != null) {
+			return;
+		}
 
 		// The mode is set before the timers start, so the first volume tick reads the recorder's
 		// amplitude rather than the playback volume.
@@ -427,12 +432,20 @@ public class JVRecordingActivity extends DevSettingsBaseActivity {
 
 				mediaRecorder.setOutputFile(file.getAbsolutePath());
 
-				// A failure in prepare or start is only printed.
+				// A failure in prepare or start releases the recorder, stops the timers and the
+				// animation, and removes the empty file.
 				try {
 					mediaRecorder.prepare();
 					mediaRecorder.start();
-				} catch (IOException e) {
+				} catch (Exception e) {
 					e.printStackTrace();
+					mediaRecorder.release();
+					mediaRecorder = null;
+					this.stopTimer();
+					if (recordView != null) {
+						recordView.cancel();
+					}
+					deleteShortFile();
 				}
 
 			}
@@ -708,7 +721,8 @@ public class JVRecordingActivity extends DevSettingsBaseActivity {
 
 	@Override
 	protected void freeMe() {
-
+		stopRecord();
+		this.stopTimer();
 	}
 
 	/**
