@@ -212,8 +212,8 @@ public class JVAddCruiseLineActivity extends BasePtzSetActivity {
             presetListIntent.putExtra("indexOfChannel", indexOfChannel);
             presetListIntent.putExtra("channelOfChannel", channelOfChannel);
             // Unlike the save request, the preset list screen gets the patrol id from the parsed
-            // entry at cruiseLineIndex, which assumes the list is non-empty.
-            presetListIntent.putExtra("patrolId", cruiseLineBeanList.get(cruiseLineIndex).getPatrolId());
+            // entry at cruiseLineIndex when the list holds it.
+            presetListIntent.putExtra("patrolId", cruiseLineIndex < cruiseLineBeanList.size() ? cruiseLineBeanList.get(cruiseLineIndex).getPatrolId() : patrolId);
             startActivity(presetListIntent);
         } else if (id == R.id.speed_setting) { // 速度设置
             showSpeedListDialog();

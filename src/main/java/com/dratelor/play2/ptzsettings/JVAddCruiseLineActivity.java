@@ -47,7 +47,7 @@ public class JVAddCruiseLineActivity extends BasePtzSetActivity {
     private int cruiseLineIndex;
     /**
      * Taken from the intent and used unchanged for the save request; the preset screen launch
-     * instead reads the id from the parsed list.
+     * instead reads the id from the parsed list when the list holds the chosen route.
      */
     private int patrolId;
     // 当前巡航路线
@@ -179,7 +179,7 @@ public class JVAddCruiseLineActivity extends BasePtzSetActivity {
             intent.putExtra("devPwd", devPwd);
             intent.putExtra("indexOfChannel", indexOfChannel);
             intent.putExtra("channelOfChannel", channelOfChannel);
-            intent.putExtra("patrolId", cruiseLineBeanList.get(cruiseLineIndex).getPatrolId());
+            intent.putExtra("patrolId", cruiseLineIndex < cruiseLineBeanList.size() ? cruiseLineBeanList.get(cruiseLineIndex).getPatrolId() : patrolId);
 
             startActivity(intent);
         } else if (id == R.id.speed_setting) {// 巡航速度设置
