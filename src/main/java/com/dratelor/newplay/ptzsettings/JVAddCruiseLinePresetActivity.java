@@ -163,7 +163,7 @@ public class JVAddCruiseLinePresetActivity extends BasePtzSetActivity {
     public void onHandler(int paramInt1, int paramInt2, int paramInt3, Object paramObject) {
         super.onHandler(paramInt1, paramInt2, paramInt3, paramObject);
         // Replies on event 225 are told apart by method name. A parse error is caught and printed,
-        // which leaves the progress dialog open.
+        // and the progress dialog is closed.
         if (paramInt1 == 225) {
             try {
                 DevSetCallBack devSetCallBack = JSON.parseObject(paramObject.toString(), DevSetCallBack.class);
@@ -220,6 +220,7 @@ public class JVAddCruiseLinePresetActivity extends BasePtzSetActivity {
 
             } catch (Exception ex) {
                 ex.printStackTrace();
+                dismissDialog();
             }
         }
     }

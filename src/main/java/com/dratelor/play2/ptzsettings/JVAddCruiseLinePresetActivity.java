@@ -243,6 +243,7 @@ public class JVAddCruiseLinePresetActivity extends BasePtzSetActivity {
 
 			} catch (Exception e) {
 				e.printStackTrace();
+				dismissDialog();
 			}
 			break;
 		}
