@@ -151,6 +151,7 @@ public class JVAddPresetActivity extends BasePtzSetActivity {
 
 			} catch (Exception e) {
 				e.printStackTrace();
+				dismissDialog();
 			}
 			break;
 		}
