@@ -122,6 +122,9 @@ public class JVCruiseLineActivity extends BasePtzSetActivity {
 
                     cruiseLineBeanList.clear();
                     if (patrolsList == null || patrolsList.size() == 0) {
+                        if (mCruiseLineAdapter != null) {
+                            mCruiseLineAdapter.notifyDataSetChanged();
+                        }
                         return;
                     }
                     for (int i = 0; i < patrolsList.size(); i++) {
@@ -204,12 +207,13 @@ public class JVCruiseLineActivity extends BasePtzSetActivity {
                     JSONObject oSetTypeGet = JSON.parseObject(errStr);
                     int errorcode = oSetTypeGet.getInteger("errorcode");
                     // The switch flags were already changed when the row was tapped; this reply
-                    // only picks the toast, and a failure leaves the flags as tapped.
+                    // picks the toast, and a failure asks the device for its patrols again.
                     if (errorcode == 0) {
 
                         ToastUtil.show(JVCruiseLineActivity.this, R.string.ptz_setttings_enable_success);
                     } else {
                         ToastUtil.show(JVCruiseLineActivity.this, R.string.ptz_setttings_enable_failed);
+                        OctPtzUtil.ptzPatrolsGet(indexOfChannel, channelOfChannel - 1, -1, devUser, devPwd);
                     }
                     // Redraws the rows so the switch flags set in onItemClick are shown.
                     mCruiseLineAdapter.notifyDataSetChanged();
@@ -223,6 +227,7 @@ public class JVCruiseLineActivity extends BasePtzSetActivity {
                         ToastUtil.show(JVCruiseLineActivity.this, R.string.ptz_setttings_disable_success);
                     } else {
                         ToastUtil.show(JVCruiseLineActivity.this, R.string.ptz_setttings_disable_failed);
+                        OctPtzUtil.ptzPatrolsGet(indexOfChannel, channelOfChannel - 1, -1, devUser, devPwd);
                     }
                     mCruiseLineAdapter.notifyDataSetChanged();
                     dismissDialog();
