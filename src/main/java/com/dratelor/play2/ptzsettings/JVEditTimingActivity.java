@@ -208,13 +208,15 @@ public class JVEditTimingActivity extends BasePtzSetActivity {
 							itemBean.setRightValue(String.valueOf(id));
 							timeTaskSelectorList.add(itemBean);
 							timeTaskSelectorNameList.add(taskName);
-							if (id == currentTaskBean.getListId()) {
+							if (currentTaskBean != null && id == currentTaskBean.getListId()) {
 								listId = i;
 							}
 						}
 					}
 					// Shows the name of the list whose id is the task's list_id.
-					taskItemView.setContent(timeTaskSelectorNameList.get(listId));
+					if (!timeTaskSelectorNameList.isEmpty()) {
+						taskItemView.setContent(timeTaskSelectorNameList.get(listId));
+					}
 					
 					dismissDialog();
 				} else if (dsc.getMethod().equals("ptz_time_task_set")) {
