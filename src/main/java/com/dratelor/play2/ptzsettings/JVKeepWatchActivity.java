@@ -194,6 +194,7 @@ public class JVKeepWatchActivity extends BasePtzSetActivity {
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
+				dismissDialog();
 			}
 			break;
 		}
