@@ -73,6 +73,10 @@ public class JVTrajectoryActivity extends BasePtzSetActivity {
      * to report on or undo, so each reply is matched to the latest tap.
      */
     private int currentIndex = 0;
+    /**
+     * Position of the row that was on just before the last toggle tap, or -1 if none was on.
+     */
+    private int previousOnIndex = -1;
 
     AdapterView.OnItemClickListener mOnItemClickListener = new AdapterView.OnItemClickListener() {
         @Override
@@ -104,7 +108,11 @@ public class JVTrajectoryActivity extends BasePtzSetActivity {
                         // Clearing every row before setting the tapped one keeps at most one trail
                         // on. For example, with row 0 on, a tap on row 2 leaves only row 2 on, and
                         // a tap on row 0 itself leaves all rows off.
+                        previousOnIndex = -1;
                         for (int j = 0; j < trajectoryList.size(); j++) {
+                            if (trajectoryList.get(j).isSwitchOn()) {
+                                previousOnIndex = j;
+                            }
                             trajectoryList.get(j).setSwitchOn(false);
                         }
                         trajectoryList.get(position).setSwitchOn(isOn);
@@ -131,7 +139,11 @@ public class JVTrajectoryActivity extends BasePtzSetActivity {
 
                         // Rows and beans are cleared together so both views of the trail state
                         // agree before the tapped one is set.
+                        previousOnIndex = -1;
                         for (int j = 0; j < trajectoryList.size(); j++) {
+                            if (trajectoryList.get(j).isSwitchOn()) {
+                                previousOnIndex = j;
+                            }
                             trajectoryList.get(j).setSwitchOn(false);
                             trailBeanArrayList.get(j).setbStart(false);
                         }
@@ -294,6 +306,14 @@ public class JVTrajectoryActivity extends BasePtzSetActivity {
                                 && trailBeanArrayList.size() > 0) {
                             trailBeanArrayList.get(currentIndex).setbStart(
                                     !isOn);
+                        }
+                        // The row that was on before the tap, if another one, is switched back on.
+                        if (previousOnIndex >= 0 && previousOnIndex != currentIndex) {
+                            trajectoryList.get(previousOnIndex).setSwitchOn(true);
+                            if (null != trailBeanArrayList
+                                    && trailBeanArrayList.size() > 0) {
+                                trailBeanArrayList.get(previousOnIndex).setbStart(true);
+                            }
                         }
                         // 恢复状态
                         mTrajectoryAdapter.notifyDataSetChanged();
