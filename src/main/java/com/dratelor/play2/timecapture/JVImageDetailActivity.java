@@ -361,6 +361,8 @@ public class JVImageDetailActivity extends BaseActivity implements
 			// file of the running kind is deleted and its path is cleared.
 			if(arg2 == 48){
 				PlayBackUtil.cancelDownloadFile(indexOfChannel, 3);
+				handler.removeMessages(LOAD_CACHE_IMAGE_TIMEOUT);
+				handler.removeMessages(DOWNLOAD_IMAGE_TIMEOUT);
 				if(needTipDownFailed){
 					needTipDownFailed = false;
 					PlayBackUtil.cancelDownloadFile(indexOfChannel, 3);
@@ -434,10 +436,12 @@ public class JVImageDetailActivity extends BaseActivity implements
 			}
 			dismissDialog();
 			break;
-		// Fires 10 seconds after a page's cache download starts. It cancels the download and shows
-		// a load failure but leaves any partial cache file.
+		// Fires 10 seconds after a page's cache download starts. It cancels the download, deletes
+		// any partial cache file and shows a load failure.
 		case LOAD_CACHE_IMAGE_TIMEOUT:
 			PlayBackUtil.cancelDownloadFile(indexOfChannel, 3);
+			deleteNotFinishFile(cacheDownloadingFileFullPath);
+			cacheDownloadingFileFullPath = "";
 			ToastUtil.show(this, R.string.video_load_failed);
 			dismissDialog();
 			break;
