@@ -124,7 +124,8 @@ public class JVSetPushActivity extends BaseActivity {
                 if (ec == -10) {
                     // Prompts a re-login only when a token is still stored and the foreground
                     // activity is alive, and that activity is cast to RootActivity. The switches
-                    // are not redrawn on this path.
+                    // are drawn off on this path.
+                    httpGetAlarmSwitchResult(false);
                     boolean isLogin = !TextUtils.isEmpty(MySharedPreference.getString("user_token"));
                     Activity ctx = ActivityManager.getInstance().currentActivity();
                     if (isLogin && ctx != null && !ctx.isFinishing()) {
