@@ -179,9 +179,7 @@ public class JVVerifyCodeActivity extends BaseActivity {
                     properties1.put("classify", "手机_执行找回方法");
                 }
                 createDialog("", true);
-                // doOffline runs before cancelAccount is sent and whatever its result turns out to
-                // be.
-                new JPushCliApp(this).doOffline();
+                // doOffline runs only after cancelAccount reports success.
                 HttpsApiImpl.getInstance().cancelAccount(mAccountStr, editVerify.getText().toString(), new com.android.volley.Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject jsonObject) {
@@ -191,9 +189,12 @@ public class JVVerifyCodeActivity extends BaseActivity {
                         if (result == 0) {
                             dismissDialog();
                             ToastUtil.show(JVVerifyCodeActivity.this, R.string.delete_user_success);
+                            new JPushCliApp(JVVerifyCodeActivity.this).doOffline();
                             // Reached only when sdkec is 0; other results leave the user on this
                             // screen.
                             jumpLogin();
+                        } else {
+                            ToastUtil.show(JVVerifyCodeActivity.this, getResources().getString(R.string.request_error));
                         }
                     }
                 }, new com.android.volley.Response.ErrorListener() {

@@ -28,6 +28,9 @@ public class JVRemoveAccountActivityTest extends AppTestBase {
         click(verify, "Send code");
         waitFor(() -> server.lastCode("13800000001") != null);
         waitFor(() -> "(59)s to send again".equals(((TextView) verify.findViewById(R.id.tv_send_verify)).getText().toString()));
+        ((TextView) verify.findViewById(R.id.edit_verity)).setText("000000".equals(server.lastCode("13800000001")) ? "111111" : "000000");
+        verify.findViewById(R.id.btn_logout).performClick();
+        waitFor(() -> verify.getString(R.string.request_error).equals(toast()));
         ((TextView) verify.findViewById(R.id.edit_verity)).setText(server.lastCode("13800000001"));
         verify.findViewById(R.id.btn_logout).performClick();
         waitFor(verify::isFinishing);
