@@ -205,9 +205,9 @@ public class JVDevShareMainActivity extends BaseShareActivity {
 					public void onErrorResponse(VolleyError volleyError) {
 						Log.i("LOOOG_DEVICE", "getDeviceShareList-error:");
 						dismissDialog();
-						// A network error also nulls the list, but errorMsg keeps whatever an
-						// earlier failure stored.
+						// A network error also nulls the list and stores the request error text in errorMsg.
 						userList = null;
+						errorMsg = getResources().getString(R.string.request_error);
 					}
 				});
 
