@@ -251,8 +251,8 @@ public class JVShareInviteActivity extends BaseShareActivity {
             // returns a matrix at least that large, and width and height are read back from it
             // below.
             matrix = new MultiFormatWriter().encode(content,
-                    BarcodeFormat.QR_CODE, LocalDisplay.dp2px(getResources().getDimensionPixelSize(R.dimen.width_250)),
-                    LocalDisplay.dp2px(getResources().getDimensionPixelSize(R.dimen.width_250)), hints);
+                    BarcodeFormat.QR_CODE, getResources().getDimensionPixelSize(R.dimen.width_250),
+                    getResources().getDimensionPixelSize(R.dimen.width_250), hints);
             int width = matrix.getWidth();
             int height = matrix.getHeight();
             // A new int array is all zero, which is fully transparent in ARGB. Only set modules
