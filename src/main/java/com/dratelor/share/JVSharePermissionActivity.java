@@ -129,8 +129,9 @@ public class JVSharePermissionActivity extends BaseShareActivity {
                     @Override
                     public void onErrorResponse(VolleyError volleyError) {
                         Log.i("LOOOG_DEVICE", "updateDeviceShare-error:");
-                        // A network failure only closes the dialog, with no message to the user.
+                        // A network failure closes the dialog and shows the failure toast.
                         dismissDialog();
+                        ToastUtil.show(JVSharePermissionActivity.this, R.string.devset_fail);
                     }
                 });
     }
