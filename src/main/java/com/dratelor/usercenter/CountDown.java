@@ -74,4 +74,10 @@ public class CountDown {
     public void setOnTimeOutListener(OnTimeoutListener listener) {
         timeoutListener = listener;
     }
+
+    /** Forgets the listeners, so that a closed screen is neither held nor updated. */
+    public void clearListeners() {
+        continueListener = null;
+        timeoutListener = null;
+    }
 }

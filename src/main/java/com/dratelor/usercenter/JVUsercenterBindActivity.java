@@ -106,6 +106,16 @@ public class JVUsercenterBindActivity extends BaseActivity implements
     }
 
     @Override
+    protected void onDestroy() {
+        // A running countdown stays static; initUi of a later instance attaches new listeners.
+        CountDown cd = bindType == BIND_PHONE ? cdPhone : cdEmail;
+        if (cd != null) {
+            cd.clearListeners();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void saveSettings() {
 
     }

@@ -643,6 +643,16 @@ public class JVUsercenterChangeBindActivity extends BaseActivity implements
 	}
 
 	@Override
+	protected void onDestroy() {
+		// A running countdown stays static; initUi of a later instance attaches new listeners.
+		CountDown cd = BIND_PHONE == bindType ? cdPhone : cdEmail;
+		if (cd != null) {
+			cd.clearListeners();
+		}
+		super.onDestroy();
+	}
+
+	@Override
 	protected void saveSettings() {
 	}
 
