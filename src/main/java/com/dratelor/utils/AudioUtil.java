@@ -65,9 +65,13 @@ public class AudioUtil {
 	public void playSoundOfAsset(String filename) {
 		try {
 			AssetFileDescriptor fileDescriptor = assetMgr.openFd(filename);
-			mediaPlayer.reset();
-			mediaPlayer.setDataSource(fileDescriptor.getFileDescriptor(),
-					fileDescriptor.getStartOffset(), fileDescriptor.getLength());
+			try {
+				mediaPlayer.reset();
+				mediaPlayer.setDataSource(fileDescriptor.getFileDescriptor(),
+						fileDescriptor.getStartOffset(), fileDescriptor.getLength());
+			} finally {
+				fileDescriptor.close();
+			}
 			mediaPlayer.prepare();
 			mediaPlayer.start();
 		} catch (Exception e) {
@@ -91,11 +95,15 @@ public class AudioUtil {
 		try {
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {// 4.1时的版本
 				MediaExtractor mex = new MediaExtractor();
-				mex.setDataSource(path);
-				MediaFormat mf = mex.getTrackFormat(0);
-				sampleRate = mf.getInteger(MediaFormat.KEY_SAMPLE_RATE);
-				Log.i("sdgksdjhgd", "sampleRate=" + sampleRate + ";path="
-						+ path);
+				try {
+					mex.setDataSource(path);
+					MediaFormat mf = mex.getTrackFormat(0);
+					sampleRate = mf.getInteger(MediaFormat.KEY_SAMPLE_RATE);
+					Log.i("sdgksdjhgd", "sampleRate=" + sampleRate + ";path="
+							+ path);
+				} finally {
+					mex.release();
+				}
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
