@@ -22,6 +22,7 @@ import com.dratelor.base.BaseFragment;
 import com.dratelor.bean.Filebean;
 import com.dratelor.commons.ConfigUtil;
 import com.dratelor.commons.DateTimeUtil;
+import com.dratelor.consts.AppConsts;
 import com.dratelor.view.MyGridView;
 
 import java.io.File;
@@ -212,12 +213,12 @@ public class DownloadVideoFolderAdapter extends BaseAdapter {
 							// sends 0.
 							if (JVAlbumDownloadVideoFragment.fileSelectSum == JVAlbumDownloadVideoFragment.fileSum) {
 								mContext.onNotify(
-										225,
+										AppConsts.WHAT_FILE_SUM_VIDEO_DOWNLOAD,
 										JVAlbumDownloadVideoFragment.fileSelectSum,
 										1, null);
 							} else {
 								mContext.onNotify(
-										225,
+										AppConsts.WHAT_FILE_SUM_VIDEO_DOWNLOAD,
 										JVAlbumDownloadVideoFragment.fileSelectSum,
 										0, null);
 							}

@@ -279,15 +279,15 @@ public class JVAlbumDownloadVideoFragment extends BaseFragment{
 	@Override
 	public void onHandler(int arg0, int arg1, int arg2, Object arg3) {
 		switch (arg0) {
-			// Message 224 comes from the scan with the total file count in arg1 and fills the
-			// selected and total labels.
-			case 224:
+			// The file count comes from the scan with the total in arg1 and fills the selected and
+			// total labels.
+			case AppConsts.WHAT_FILE_NUM_VIDEO_DOWNLOAD:
 				fileSelectNum.setText(selectNum.replace("?", String.valueOf(0)));
 				fileNumber.setText(totalNum.replace("?", String.valueOf(arg1)));
 				break;
-			// Message 223 follows every scan. It shows either the empty placeholder or the list,
+			// The load message follows every scan. It shows either the empty placeholder or the list,
 			// re-attaching the adapter with thumbnails not yet marked as loaded.
-			case 223:
+			case AppConsts.WHAT_FILE_LOAD_SUCCESS_VIDEO_DOWNLOAD:
 				if (noFile) {
 					noFileLayout.setVisibility(View.VISIBLE);
 					fileLayout.setVisibility(View.GONE);
@@ -300,13 +300,13 @@ public class JVAlbumDownloadVideoFragment extends BaseFragment{
 					fileListView.setAdapter(mfAdapter);
 				}
 				break;
-			// Message 222 arrives after the scan has cached every thumbnail, so the adapter may
-			// now draw them.
-			case 222:
+			// This arrives after the scan has cached every thumbnail, so the adapter may now draw
+			// them.
+			case AppConsts.WHAT_LOAD_IMAGE_FINISHED_VIDEO_DOWNLOAD:
 				mfAdapter.setLoadImage(true);
 				mfAdapter.notifyDataSetChanged();
 				break;
-			case 225://item 选中
+			case AppConsts.WHAT_FILE_SUM_VIDEO_DOWNLOAD://item 选中
 				// Acted on only in edit mode. An arg2 of 1 means every item is selected and 0
 				// means not all are; the menu event carries the inverse of that state, followed by
 				// the new count.
@@ -412,23 +412,23 @@ public class JVAlbumDownloadVideoFragment extends BaseFragment{
 					}
 				}
 				if (noFile == true) {
-					mHandler.sendMessage(mHandler.obtainMessage(223));
+					mHandler.sendMessage(mHandler.obtainMessage(AppConsts.WHAT_FILE_LOAD_SUCCESS_VIDEO_DOWNLOAD));
 				} else {
 					// Sorts the folders with comparator before the UI is told to show them, so the
 					// list appears in descending name order.
 					Collections.sort(fileList, comparator);
 					Message obtain = new Message();
 					obtain.arg1 = fileSum;
-					obtain.what = 224;
+					obtain.what = AppConsts.WHAT_FILE_NUM_VIDEO_DOWNLOAD;
 					mHandler.sendMessage(obtain);
-					mHandler.sendMessage(mHandler.obtainMessage(223));
+					mHandler.sendMessage(mHandler.obtainMessage(AppConsts.WHAT_FILE_LOAD_SUCCESS_VIDEO_DOWNLOAD));
 					// 判断file目录或集合是否为空
 					if (fileList != null && fileList.size() != 0) {
 						int a = fileList.size();
 						// Preloads every file's thumbnail into BitmapCache, so the adapter can
-						// draw them once message 222 arrives.
+						// draw them once the finished message arrives.
 						for (int k = 0; k < a; k++) {
-							mHandler.sendMessage(mHandler.obtainMessage(221, k, 0, null));
+							mHandler.sendMessage(mHandler.obtainMessage(AppConsts.WHAT_LOAD_IMAGE_SUCCESS_VIDEO_DOWNLOAD, k, 0, null));
 							File[] listFiles = fileList.get(k).listFiles();
 							if (listFiles != null && listFiles.length != 0) {
 								int length = listFiles.length;
@@ -437,7 +437,7 @@ public class JVAlbumDownloadVideoFragment extends BaseFragment{
 								}
 							}
 						}
-						mHandler.sendMessage(mHandler.obtainMessage(222));
+						mHandler.sendMessage(mHandler.obtainMessage(AppConsts.WHAT_LOAD_IMAGE_FINISHED_VIDEO_DOWNLOAD));
 					}
 				}
 				mHandler.sendMessageDelayed(mHandler.obtainMessage(100), 2000);
