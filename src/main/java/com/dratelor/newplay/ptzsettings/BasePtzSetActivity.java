@@ -18,6 +18,7 @@ import com.dratelor.encode.FunctionUtil;
 import com.dratelor.newplay.R;
 import com.dratelor.newplay.base.BaseActivity;
 import com.dratelor.play2.devsettings.DevConfig;
+import com.dratelor.play2.tools.PlayConsts;
 
 import java.util.ArrayList;
 
@@ -97,7 +98,7 @@ public class BasePtzSetActivity extends BaseActivity {
     public void onHandler(int paramInt1, int paramInt2, int paramInt3, Object paramObject) {
         // Only event 161 is acted on here, and only when arg2 matches this screen's channel index;
         // the same event for another channel returns at once.
-        if (paramInt1 == 161) {
+        if (paramInt1 == PlayConsts.CALL_CONNECT_CHANGE) {
 
             if (paramInt2 == indexOfChannel) {
 

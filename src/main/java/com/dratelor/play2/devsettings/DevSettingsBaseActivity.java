@@ -13,6 +13,7 @@ import com.dratelor.base.utils.MyLog;
 import com.dratelor.base.utils.ToastUtil;
 import com.dratelor.encode.FunctionUtil;
 import com.dratelor.play2.base.BaseActivity;
+import com.dratelor.play2.tools.PlayConsts;
 
 public abstract class DevSettingsBaseActivity extends BaseActivity {
 
@@ -35,7 +36,7 @@ public abstract class DevSettingsBaseActivity extends BaseActivity {
     @Override
     public void onHandler(int what, int arg1, int arg2, Object obj) {
         // 161: connection state changed
-        if (what == 161 && arg2 != 1 && arg2 != 100 && arg2 != 101) {
+        if (what == PlayConsts.CALL_CONNECT_CHANGE && arg2 != 1 && arg2 != 100 && arg2 != 101) {
             MyLog.e(getLocalClassName(), "CALL_CONNECT_CHANGE: arg1 = "
                     + arg1 + ";arg2 = " + arg2 + ";connectIndex = " + mIndex);
 

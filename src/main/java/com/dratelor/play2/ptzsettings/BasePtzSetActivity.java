@@ -17,6 +17,7 @@ import com.dratelor.base.view.TopBarLayout;
 import com.dratelor.encode.FunctionUtil;
 import com.dratelor.play2.base.BaseActivity;
 import com.dratelor.play2.devsettings.DevConfig;
+import com.dratelor.play2.tools.PlayConsts;
 
 import java.util.ArrayList;
 
@@ -92,7 +93,7 @@ public class BasePtzSetActivity extends BaseActivity {
 	@Override
 	public void onHandler(int what, int arg1, int arg2, Object obj) {
 		// 连接状态（1、100、101 为非断开状态）
-		if (what == 161
+		if (what == PlayConsts.CALL_CONNECT_CHANGE
 				&& arg2 != 1
 				&& arg2 != 100
 				&& arg2 != 101) {

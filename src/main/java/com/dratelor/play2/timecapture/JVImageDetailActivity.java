@@ -27,6 +27,7 @@ import com.dratelor.base.view.TopBarLayout;
 import com.dratelor.encode.PlayBackUtil;
 import com.dratelor.play.view.zoomimagelayout.ClipZoomImageView;
 import com.dratelor.play2.base.BaseActivity;
+import com.dratelor.play2.tools.PlayConsts;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.io.File;
@@ -329,7 +330,7 @@ public class JVImageDetailActivity extends BaseActivity implements
 	@Override
 	public void onHandler(int what, int arg1, int arg2, Object obj) {
 		switch (what) {
-		case 161: // 断开连接
+		case PlayConsts.CALL_CONNECT_CHANGE: // 断开连接
 			// Reacts only to events for this activity's channel with one of the listed arg2 codes.
 			// For 50 the toast text is entry 34 of the error array, because 50 minus 16 is 34.
 			if ((arg1 == indexOfChannel)
@@ -344,7 +345,7 @@ public class JVImageDetailActivity extends BaseActivity implements
 				ActivityManager.getInstance().popAllActivityExceptMain();
 			}
 			break;
-		case 166:{ // download progress
+		case PlayConsts.CALL_DOWNLOAD:{ // download progress
 			MyLog.e(TAG, "snap_file_data_list_download-process-res="+obj.toString());
 			try{
 				// The pair is read later by the timeout case, which compares arg2 with arg1.
