@@ -991,7 +991,7 @@ public class FunctionUtil {
 		String param1 = String.format("MobileQuality=%d;", streamNo);
 		final byte RC_CONTACT = 81;
 		int SetMobileQuality = 3;
-		boolean res = SettingsUtil.sendString(index, (byte) RC_CONTACT,
+		boolean res = SettingsUtil.sendString(index, RC_CONTACT,
 				false, 0, SetMobileQuality, param1);
 		Log.e(TAG, "function=cloudChangeStream:index=" + index + ";stream="
 				+ streamNo + ";res=" + res);
@@ -1018,7 +1018,7 @@ public class FunctionUtil {
 
 			final byte RC_CONTACT = 81;
 			int SetMobileQuality = 3;
-			res = SettingsUtil.sendString(index, (byte) RC_CONTACT, false, 0,
+			res = SettingsUtil.sendString(index, RC_CONTACT, false, 0,
 					SetMobileQuality, contentH);
 		} else if (2 == streamNo) {
 			int channelR = channel;
@@ -1033,7 +1033,7 @@ public class FunctionUtil {
 					framerate, rcMode);
 			final byte RC_CONTACT = 81;
 			int SetMobileQuality = 3;
-			res = SettingsUtil.sendString(index, (byte) RC_CONTACT, false, 0,
+			res = SettingsUtil.sendString(index, RC_CONTACT, false, 0,
 					SetMobileQuality, contentC);
 		} else if (3 == streamNo) {
 			int channelR = channel;
@@ -1048,7 +1048,7 @@ public class FunctionUtil {
 					framerate, rcMode);
 			final byte RC_CONTACT = 81;
 			int SetMobileQuality = 3;
-			res = SettingsUtil.sendString(index, (byte) RC_CONTACT, false, 0,
+			res = SettingsUtil.sendString(index, RC_CONTACT, false, 0,
 					SetMobileQuality, contentH);
 		}
 		return res;
