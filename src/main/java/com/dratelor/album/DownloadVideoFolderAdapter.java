@@ -1,11 +1,11 @@
 /*
  * Turns a list of folders into rows, each showing the folder's name above a nested grid of its
  * files backed by a MediaAdapter. setData must be called before the list is drawn, because it
- * fills folderList and sets the media type and the isdelect flag that getView reads. getView lists
- * each folder's files, looks up that folder's selection beans in
+ * fills folderList and sets the media type and the isBrowsing flag that getView reads. getView
+ * lists each folder's files, looks up that folder's selection beans in
  * JVAlbumDownloadVideoFragment.fileMap by absolute path, and wires grid taps. A tap either toggles
- * a bean's selection and reports the new count to the fragment, or, when isdelect is true, opens a
- * viewer activity for the tapped file.
+ * a bean's selection and reports the new count to the fragment, or, when isBrowsing is true, opens
+ * a viewer activity for the tapped file.
  */
 package com.dratelor.album;
 
@@ -43,7 +43,7 @@ public class DownloadVideoFolderAdapter extends BaseAdapter {
 	private String name;
 	/** 文件类型 */
 	private String media;
-	private boolean isdelect;
+	private boolean isBrowsing;
 	public ArrayList<File> folderList = new ArrayList<File>();
 	public ArrayList<Filebean> daArrayList = new ArrayList<Filebean>();
 
@@ -58,13 +58,13 @@ public class DownloadVideoFolderAdapter extends BaseAdapter {
 	 * contents; a null filelist makes addAll throw.
 	 */
 	public void setData(String media, ArrayList<File> filelist,
-			boolean isdelect) {
+			boolean isBrowsing) {
 		if (folderList != null) {
 			folderList.clear();
 		}
 		folderList.addAll(filelist);
 		this.media = media;
-		this.isdelect = isdelect;
+		this.isBrowsing = isBrowsing;
 	}
 
 	public void setLoadImage(boolean loadImg) {
@@ -168,13 +168,13 @@ public class DownloadVideoFolderAdapter extends BaseAdapter {
 			}
 
 			mediaAdaper.setData(daArrayList, media, fileArray, loadImg,
-					isdelect);
+					isBrowsing);
 
 			// Runs only for the row chosen by setLoadImageIndex, replacing the first setData with
 			// the per-row load flag.
 			if (!loadImg && loadIndex == position && loadIndexImg) {
 				mediaAdaper.setData(daArrayList, media, fileArray,
-						loadIndexImg, isdelect);
+						loadIndexImg, isBrowsing);
 			}
 
 			holder.fileGridView.setAdapter(mediaAdaper);
@@ -183,13 +183,13 @@ public class DownloadVideoFolderAdapter extends BaseAdapter {
 						@Override
 						public void onItemClick(AdapterView<?> parent,
 								View view, int position, long id) {
-							// Outside isdelect mode a tap flips the selected flag of the bean at
+							// Outside isBrowsing mode a tap flips the selected flag of the bean at
 							// the tapped index and moves fileSelectSum up or down by one to match.
-							if (!isdelect) {
+							if (!isBrowsing) {
 								daArrayList = JVAlbumDownloadVideoFragment.fileMap
 										.get(folderPath);
 								mediaAdaper.setData(daArrayList, media,
-										fileArray, loadImg, isdelect);
+										fileArray, loadImg, isBrowsing);
 								if (daArrayList != null) {
 									for (int i = 0; i < daArrayList.size(); i++) {
 										if (position == i) {
@@ -223,7 +223,7 @@ public class DownloadVideoFolderAdapter extends BaseAdapter {
 										0, null);
 							}
 							if ("image".equalsIgnoreCase(media)) {
-								if (isdelect) {
+								if (isBrowsing) {
 									Intent intent = new Intent();
 									intent.setClass(
 											mContext.getActivity(),
@@ -238,7 +238,7 @@ public class DownloadVideoFolderAdapter extends BaseAdapter {
 									mContext.startActivity(intent);
 								}
 							} else if ("video".equalsIgnoreCase(media) || "downVideo".equalsIgnoreCase(media)) {
-								if (isdelect) {
+								if (isBrowsing) {
 									Intent intent = new Intent();
 									intent.setClass(mContext.getActivity(),
 											JVVideoPlayActivity.class);

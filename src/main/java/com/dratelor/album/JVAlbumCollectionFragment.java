@@ -43,7 +43,7 @@ public class JVAlbumCollectionFragment extends BaseFragment {
     private JVCollectionFolderAdapter mAdapter;
     private LinkedHashMap<String, ArrayList<Filebean>> fileMap = new LinkedHashMap<>();
     /** True while browsing, false in edit mode, as the adapter reads it. */
-    private boolean isdelect = true;
+    private boolean isBrowsing = true;
 
     public static JVAlbumCollectionFragment newInstance() {
         return new JVAlbumCollectionFragment();
@@ -72,7 +72,7 @@ public class JVAlbumCollectionFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        isdelect = true;
+        isBrowsing = true;
         scan();
     }
 
@@ -121,7 +121,7 @@ public class JVAlbumCollectionFragment extends BaseFragment {
         mRootView.findViewById(R.id.nofilelayout).setVisibility(fileSum == 0 ? View.VISIBLE : View.GONE);
         mRootView.findViewById(R.id.filelayout).setVisibility(fileSum == 0 ? View.GONE : View.VISIBLE);
         ((TextView) mRootView.findViewById(R.id.file_number)).setText(String.valueOf(fileSum));
-        mAdapter.setData("collection", fileMap, null, isdelect);
+        mAdapter.setData("collection", fileMap, null, isBrowsing);
         fileListView.setAdapter(mAdapter);
     }
 
@@ -146,7 +146,7 @@ public class JVAlbumCollectionFragment extends BaseFragment {
             fileMap = (LinkedHashMap<String, ArrayList<Filebean>>) obj;
             fileSelectSum = 0;
             show();
-        } else if (what == 241 && !isdelect) {
+        } else if (what == 241 && !isBrowsing) {
             AlbumEvent menu = new AlbumEvent(5);
             menu.setSelectAll(arg2 != 1);
             EventBus.getDefault().post(menu);
@@ -167,12 +167,12 @@ public class JVAlbumCollectionFragment extends BaseFragment {
         }
         switch (event.getEventTag()) {
             case 4:
-                isdelect = !event.isEdit();
+                isBrowsing = !event.isEdit();
                 select(false);
                 show();
                 break;
             case 0:
-                isdelect = false;
+                isBrowsing = false;
                 select(event.isSelectAll());
                 show();
                 postSelectedCount();
@@ -190,7 +190,7 @@ public class JVAlbumCollectionFragment extends BaseFragment {
                         }
                     }
                 }
-                isdelect = true;
+                isBrowsing = true;
                 scan();
                 EventBus.getDefault().post(new AlbumEvent(6));
                 break;

@@ -5,7 +5,7 @@
  * It then posts handler messages that switch between the empty view and the list, and later tell
  * the adapter that thumbnails are cached. The host screen drives it through EventBus AlbumEvents
  * tagged with page 2, and it replies with events carrying the selected count and menu state.
- * isdelect true means plain browsing; false means edit mode, where items can be selected.
+ * isBrowsing true means plain browsing; false means edit mode, where items can be selected.
  */
 package com.dratelor.album;
 
@@ -87,7 +87,7 @@ public class JVAlbumDownloadVideoFragment extends BaseFragment{
 	/**
 	 * True while browsing, false in edit mode; passed to the adapter as its mode flag.
 	 */
-	private boolean isdelect = true;
+	private boolean isBrowsing = true;
 
 	public static JVAlbumDownloadVideoFragment newInstance() {
 		Bundle args = new Bundle();
@@ -154,7 +154,7 @@ public class JVAlbumDownloadVideoFragment extends BaseFragment{
 			fileMap.clear();
 		fileSum = 0;
 		fileSelectSum = 0;
-        isdelect = true;
+        isBrowsing = true;
 		delectlist.clear();
 		BackgroundHandler.execute(LoadImageRunnable);
 	}
@@ -205,19 +205,19 @@ public class JVAlbumDownloadVideoFragment extends BaseFragment{
 	}
 
 	private void clickRightBtn(boolean isEdit) {
-	    isdelect = isEdit;
+	    isBrowsing = isEdit;
 	    // Entering edit mode gives the adapter the same folders with the browsing flag off;
 	    // leaving edit mode first deselects everything.
 	    if (isEdit) {//编划
-			isdelect = false;
+			isBrowsing = false;
 			mfAdapter.setData(media, fileList, false);
 			mfAdapter.notifyDataSetChanged();
 		}else{//取消
 			// 全不选
 			isselectall = false;
-			isdelect = true;
+			isBrowsing = true;
 			HashMethod();
-			mfAdapter.setData(media, fileList,isdelect);
+			mfAdapter.setData(media, fileList,isBrowsing);
 			mfAdapter.notifyDataSetChanged();
 		}
 	}
@@ -255,7 +255,7 @@ public class JVAlbumDownloadVideoFragment extends BaseFragment{
 			// Resets the counters and the list, returns to browsing mode and rescans in the
 			// background. The rescan rebuilds fileList and posts the messages that refresh the
 			// view.
-			isdelect = true;
+			isBrowsing = true;
             fileSum=0;
             fileSelectSum=0;
             fileList.clear();
@@ -295,7 +295,7 @@ public class JVAlbumDownloadVideoFragment extends BaseFragment{
 					noFileLayout.setVisibility(View.GONE);
 					fileLayout.setVisibility(View.VISIBLE);
 					mfAdapter.setLoadImage(false);
-					mfAdapter.setData(media, fileList, isdelect);
+					mfAdapter.setData(media, fileList, isBrowsing);
 					mfAdapter.notifyDataSetChanged();
 					fileListView.setAdapter(mfAdapter);
 				}
@@ -310,7 +310,7 @@ public class JVAlbumDownloadVideoFragment extends BaseFragment{
 				// Acted on only in edit mode. An arg2 of 1 means every item is selected and 0
 				// means not all are; the menu event carries the inverse of that state, followed by
 				// the new count.
-				if (isdelect) {
+				if (isBrowsing) {
 					
 				} else {
 					if (arg2 == 1) {
@@ -516,8 +516,8 @@ public class JVAlbumDownloadVideoFragment extends BaseFragment{
             this.isselectall = false;
         }
         // Any select-all or select-none action also puts the list into edit mode.
-        isdelect=false;
-        mfAdapter.setData(media, fileList, isdelect);
+        isBrowsing=false;
+        mfAdapter.setData(media, fileList, isBrowsing);
         mfAdapter.notifyDataSetChanged();
     }
 

@@ -2,7 +2,7 @@
  * Shows grouped files as a list: each row carries a group key as its title and a grid of that
  * group's Filebean items through a nested MediaAdapter. setData must run before the list is shown,
  * because it stores the map and copies its keys into timeList, which gives the row order and
- * count. Grid taps work in two modes chosen by isdelect. When it is false, a tap toggles a file's
+ * count. Grid taps work in two modes chosen by isBrowsing. When it is false, a tap toggles a file's
  * selection and reports the running count, held in JVAlbumCollectionFragment's static fields, to
  * the fragment. When it is true, a tap opens the file in JVVideoPlayActivity or
  * JVImageViewActivity.
@@ -76,13 +76,13 @@ public class JVCollectionFolderAdapter extends BaseAdapter {
 	}
 
 	private String media;
-	private boolean isdelect;
+	private boolean isBrowsing;
 
 	public void setData(String media, HashMap<String, ArrayList<Filebean>> map,
-			ArrayList<File> list, boolean isdelect) {
+			ArrayList<File> list, boolean isBrowsing) {
 		this.fileMap = map;
 		this.media = media;
-		this.isdelect = isdelect;
+		this.isBrowsing = isBrowsing;
 
 		if (timeList != null) {
 			timeList.clear();
@@ -166,12 +166,12 @@ public class JVCollectionFolderAdapter extends BaseAdapter {
 		// This field is shared by all rows and holds the list of whichever row was bound last.
 		daArrayList = fileMap.get(timeList.get(pos));
 
-		mediaAdaper.setData(daArrayList, media, loadImg, isdelect, 4);
+		mediaAdaper.setData(daArrayList, media, loadImg, isBrowsing, 4);
 		// With loadImg off, the row whose position equals loadIndex is set up a second time using
 		// loadIndexImg. For example, loadIndex 2 loads images only in row 2.
 		if (!loadImg) {
 			if (loadIndex == pos && loadIndexImg) {
-				mediaAdaper.setData(daArrayList, media, loadIndexImg, isdelect, 4);
+				mediaAdaper.setData(daArrayList, media, loadIndexImg, isBrowsing, 4);
 			}
 		}
 
@@ -183,7 +183,7 @@ public class JVCollectionFolderAdapter extends BaseAdapter {
 					long id) {
 
 				// 编辑状态
-				if (!isdelect) {
+				if (!isBrowsing) {
 					if (daArrayList != null) {
 						// Only the tapped index matches, so its flag flips and the shared count
 						// moves by one. For example, tapping a selected item while 3 are selected
@@ -216,7 +216,7 @@ public class JVCollectionFolderAdapter extends BaseAdapter {
 							JVAlbumCollectionFragment.fileSelectSum, 0, null);
 				}
 
-				if (isdelect) {
+				if (isBrowsing) {
 					if (mediaAdaper.dataList.get(position).isVideo()) {
 						Intent intent = new Intent();
 						intent.setClass(mContext.getActivity(),

@@ -1,6 +1,6 @@
 /*
  * The grid of one album folder: a thumbnail of each file (drawn once load is on), its collected
- * mark and, in edit mode (isdelect false), a tick on each selected file. dataList holds the beans
+ * mark and, in edit mode (isBrowsing false), a tick on each selected file. dataList holds the beans
  * in grid order; the grid's taps read them by position.
  */
 package com.dratelor.album;
@@ -26,14 +26,14 @@ public class MediaAdapter extends BaseAdapter {
     public ArrayList<Filebean> dataList = new ArrayList<>();
     private final Activity activity;
     private boolean load;
-    private boolean isdelect;
+    private boolean isBrowsing;
 
     public MediaAdapter(Activity activity) {
         this.activity = activity;
     }
 
     /** Takes the beans of the folder's files, or makes them from the files when there are none. */
-    public void setData(List<Filebean> list, String media, File[] files, boolean load, boolean isdelect) {
+    public void setData(List<Filebean> list, String media, File[] files, boolean load, boolean isBrowsing) {
         if (list == null) {
             list = new ArrayList<>();
             for (File file : files) {
@@ -44,13 +44,13 @@ public class MediaAdapter extends BaseAdapter {
                 list.add(fb);
             }
         }
-        setData(list, media, load, isdelect, 0);
+        setData(list, media, load, isBrowsing, 0);
     }
 
-    public void setData(List<Filebean> list, String media, boolean load, boolean isdelect, int page) {
+    public void setData(List<Filebean> list, String media, boolean load, boolean isBrowsing, int page) {
         dataList = new ArrayList<>(list);
         this.load = load;
-        this.isdelect = isdelect;
+        this.isBrowsing = isBrowsing;
     }
 
     @Override
@@ -83,7 +83,7 @@ public class MediaAdapter extends BaseAdapter {
             image.setImageResource(fb.isVideo() ? R.drawable.ic_common_no_video : R.drawable.ic_album_default);
         }
         convertView.findViewById(R.id.media_collect).setVisibility(fb.isCollection() ? View.VISIBLE : View.GONE);
-        convertView.findViewById(R.id.media_select).setVisibility(!isdelect && fb.isSelect() ? View.VISIBLE : View.GONE);
+        convertView.findViewById(R.id.media_select).setVisibility(!isBrowsing && fb.isSelect() ? View.VISIBLE : View.GONE);
         return convertView;
     }
 }
