@@ -193,7 +193,7 @@ public class JVAlbumActivity extends BaseActivity implements AdapterView.OnItemC
         }
         String strFileName = null;
         File file;
-        int X_file;
+        int dirCount;
         long dirSize;
         ArrayList<HashMap<String, Object>> infoList = new ArrayList<HashMap<String, Object>>();
         HashMap<String, Object> info;
@@ -209,7 +209,7 @@ public class JVAlbumActivity extends BaseActivity implements AdapterView.OnItemC
             // ignored.
             if (file.isDirectory()) {
 
-                X_file = 0;
+                dirCount = 0;
 
                 ArrayList<HashMap<String, Object>> imagesList = new ArrayList<HashMap<String, Object>>();
 
@@ -238,7 +238,7 @@ public class JVAlbumActivity extends BaseActivity implements AdapterView.OnItemC
                             path.put("path", imageFile.getPath());
                             path.put("size", imageFile.length());
                             imagesList.add(path);
-                            X_file++;
+                            dirCount++;
                             // Each image adds to both its folder's totals and the overall totals.
                             // For example, files of 1048576 and 524288 bytes make dirSize 1572864,
                             // which transeByte shows as "1.50 M".
@@ -265,7 +265,7 @@ public class JVAlbumActivity extends BaseActivity implements AdapterView.OnItemC
                     info = new HashMap<String, Object>();
                     info.put("name", file.getName());
 
-                    info.put("count", X_file);
+                    info.put("count", dirCount);
                     info.put("size", transeByte(dirSize));
                     info.put("list", imagesList);
                     info.put("path", file.getAbsolutePath());
@@ -305,7 +305,7 @@ public class JVAlbumActivity extends BaseActivity implements AdapterView.OnItemC
         }
         String strFileName = null;
         File file;
-        int X_file;
+        int dirCount;
         long dirSize;
         ArrayList<HashMap<String, Object>> infoList = new ArrayList<HashMap<String, Object>>();
         HashMap<String, Object> info;
@@ -320,7 +320,7 @@ public class JVAlbumActivity extends BaseActivity implements AdapterView.OnItemC
             }
 
             if (file.isDirectory()) {
-                X_file = 0;
+                dirCount = 0;
                 ArrayList<HashMap<String, Object>> eachList = new ArrayList<HashMap<String, Object>>();
 
                 if (file.listFiles().length == 0) {
@@ -346,7 +346,7 @@ public class JVAlbumActivity extends BaseActivity implements AdapterView.OnItemC
                             path.put("path", imageFile.getPath());
                             path.put("size", imageFile.length());
                             eachList.add(path);
-                            X_file++;
+                            dirCount++;
                             dirSize += imageFile.length();
                             totalCount++;
                             totalSize += imageFile.length();
@@ -356,7 +356,7 @@ public class JVAlbumActivity extends BaseActivity implements AdapterView.OnItemC
 
                     info = new HashMap<String, Object>();
                     info.put("name", file.getName());
-                    info.put("count", X_file);
+                    info.put("count", dirCount);
                     info.put("size", transeByte(dirSize));
                     info.put("list", eachList);
                     info.put("path", file.getAbsolutePath());
@@ -396,7 +396,7 @@ public class JVAlbumActivity extends BaseActivity implements AdapterView.OnItemC
         String strFileName = null;
         File file;
         // Declared outside the loop but reset for each subfolder before counting starts.
-        int X_file = 0;
+        int dirCount = 0;
         long dirSize = 0;
         ArrayList<HashMap<String, Object>> infoList = new ArrayList<HashMap<String, Object>>();
         HashMap<String, Object> info;
@@ -411,7 +411,7 @@ public class JVAlbumActivity extends BaseActivity implements AdapterView.OnItemC
             }
 
             if (file.isDirectory()) {
-                X_file = 0;
+                dirCount = 0;
                 ArrayList<HashMap<String, Object>> eachList = new ArrayList<HashMap<String, Object>>();
 
                 if (file.listFiles().length == 0) {
@@ -436,7 +436,7 @@ public class JVAlbumActivity extends BaseActivity implements AdapterView.OnItemC
                             path.put("path", imageFile.getPath());
                             path.put("size", imageFile.length());
                             eachList.add(path);
-                            X_file++;
+                            dirCount++;
                             dirSize += imageFile.length();
                             totalCount++;
                             totalSize += imageFile.length();
@@ -450,7 +450,7 @@ public class JVAlbumActivity extends BaseActivity implements AdapterView.OnItemC
 
                     info = new HashMap<String, Object>();
                     info.put("name", file.getName());
-                    info.put("count", X_file);
+                    info.put("count", dirCount);
                     info.put("size", transeByte(dirSize));
                     info.put("list", eachList);
                     info.put("path", file.getAbsolutePath());
