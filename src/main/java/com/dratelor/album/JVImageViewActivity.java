@@ -179,14 +179,7 @@ public class JVImageViewActivity extends BaseActivity {
 		// fileIndex 2 of 5 files as "3/5". onPageSelected and deleteImage update this counter.
 		imagePager.setCurrentItem(fileIndex);
 		topBarLayout = getTopBarView();
-		if (topBarLayout != null) {
-			topBarLayout.setTopBar(R.drawable.selector_back_icon,
-					R.drawable.interlocution_share,
-					(fileIndex + 1) + "/" + fileArray.length, this);
-		}
-
-		topBarLayout.setTitle(folderName);
-		topBarLayout.setTitleColor(Color.BLACK);
+		updatePageCounter();
 		if (MySharedPreference.getBoolean(
 				fileArray[fileIndex].getAbsolutePath(), false)) {
 			btn_image_collection.setBackgroundResource(R.drawable.tool_icon_collect1_sel);
