@@ -87,6 +87,8 @@ public class JVLoginActivityTest extends AppTestBase {
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof CustomDialog);
         CustomDialog dialog = (CustomDialog) ShadowDialog.getLatestDialog();
         assertNotNull(find(dialog.getWindow().getDecorView(), push.getString(R.string.login_expired)));
+        assertTrue(ShadowDialog.getShownDialogs().stream()
+                .noneMatch(d -> d.isShowing() && d.findViewById(R.id.progress_message) != null));
 
         dialog.findViewById(R.id.dialog_positive).performClick();
         assertEquals("", MySharedPreference.getString("user_token"));

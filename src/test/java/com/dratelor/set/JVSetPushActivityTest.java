@@ -89,16 +89,4 @@ public class JVSetPushActivityTest extends AppTestBase {
         assertEquals("Ding", ((TextView) push.findViewById(R.id.set_push_voice_name)).getText().toString());
         assertTrue(MySharedPreference.getString("songurl").endsWith("/9"));
     }
-
-    @Test
-    public void anExpiredLoginClosesTheProgress() {
-        JVMainActivity home = login("demo", "demo1234");
-        click(home, "Settings");
-        JVSetActivity set = next(home, JVSetActivity.class);
-        server.expireTokens();
-        click(set, "Alarm push");
-        next(set, JVSetPushActivity.class);
-        waitFor(() -> ShadowDialog.getShownDialogs().stream()
-                .noneMatch(d -> d.isShowing() && d.findViewById(R.id.progress_message) != null));
-    }
 }
