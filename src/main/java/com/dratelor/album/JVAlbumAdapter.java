@@ -73,30 +73,28 @@ public class JVAlbumAdapter extends BaseAdapter {
             holder.mPic = (ImageView) contentView.findViewById(R.id.album_menu_pic);
             holder.mName = (TextView) contentView.findViewById(R.id.album_menu_name);
             holder.mInfo = (TextView) contentView.findViewById(R.id.album_menu_info);
-            
-            // Icons are set only when a row view is first inflated, chosen by position 0 to 3 in
-            // menu order.
-            switch (position) {
-			case 0:
-				holder.mPic.setImageResource(R.drawable.ic_album_capture);
-				break;
-			case 1:
-				holder.mPic.setImageResource(R.drawable.ic_album_video);
-				break;
-			case 2:
-				holder.mPic.setImageResource(R.drawable.ic_album_capture_download);
-				break;
-			case 3:
-				holder.mPic.setImageResource(R.drawable.ic_album_video_download);
-				break;
-			default:
-				break;
-			}
-            
             contentView.setTag(holder);
         } else {
         	holder = (ViewHolder) contentView.getTag();
         }
+        // Icons are set on every call, so a recycled row shows its own, chosen by position 0
+        // to 3 in menu order.
+        switch (position) {
+		case 0:
+			holder.mPic.setImageResource(R.drawable.ic_album_capture);
+			break;
+		case 1:
+			holder.mPic.setImageResource(R.drawable.ic_album_video);
+			break;
+		case 2:
+			holder.mPic.setImageResource(R.drawable.ic_album_capture_download);
+			break;
+		case 3:
+			holder.mPic.setImageResource(R.drawable.ic_album_video_download);
+			break;
+		default:
+			break;
+		}
 		
 		holder.mName.setText(infos.get(position).get("name").toString());
         // Rows 0 and 2 are the photo categories and use the album_main_zhang format; all other

@@ -15,6 +15,7 @@ import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -76,6 +77,9 @@ public class AlbumTest extends AppTestBase {
         JVAlbumActivity menu = menu();
         assertTrue(find(menu.getWindow().getDecorView(), "3 pictures") != null);
         assertTrue(find(menu.getWindow().getDecorView(), "1 files") != null);
+        ListView categories = (ListView) menu.findViewById(R.id.album_menu_listview);
+        View recycled = categories.getAdapter().getView(1, categories.getAdapter().getView(0, null, categories), categories);
+        assertEquals(R.drawable.ic_album_video, shadowOf(((ImageView) recycled.findViewById(R.id.album_menu_pic)).getDrawable()).getCreatedFromResId());
 
         tap((ListView) menu.findViewById(R.id.album_menu_listview), 0);
         JVAlbumListActivity list = next(menu, JVAlbumListActivity.class);

@@ -73,25 +73,23 @@ public class JVAlbumAdapter extends BaseAdapter {
             holder.mPic = (ImageView) view.findViewById(R.id.album_menu_pic);
             holder.mName = (TextView) view.findViewById(R.id.album_menu_name);
             holder.mInfo = (TextView) view.findViewById(R.id.album_menu_info);
-
-            // The icon is chosen only when a row view is first inflated, from the position it was
-            // inflated for; a recycled view keeps that icon, and positions above 2 get none from
-            // here.
-            switch (position) {
-                case 0:
-                    holder.mPic.setImageResource(R.drawable.ic_album_capture);
-                    break;
-                case 1:
-                    holder.mPic.setImageResource(R.drawable.ic_album_video);
-                    break;
-                case 2:
-                    holder.mPic.setImageResource(R.drawable.ic_album_video_download);
-                    break;
-            }
             view.setTag(holder);
         } else {
             view = convertView;
             holder = (ViewHolder) view.getTag();
+        }
+        // The icon follows the position on every call, so a recycled row shows its own; positions
+        // above 2 get none from here.
+        switch (position) {
+            case 0:
+                holder.mPic.setImageResource(R.drawable.ic_album_capture);
+                break;
+            case 1:
+                holder.mPic.setImageResource(R.drawable.ic_album_video);
+                break;
+            case 2:
+                holder.mPic.setImageResource(R.drawable.ic_album_video_download);
+                break;
         }
         // Title and count are rebound on every call; an entry missing "name" or "count" throws a
         // NullPointerException at toString.

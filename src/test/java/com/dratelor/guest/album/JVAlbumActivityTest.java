@@ -11,7 +11,9 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Environment;
+import android.view.View;
 import android.widget.AbsListView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.draneto.CloudSee.guest.R;
@@ -85,6 +87,9 @@ public class JVAlbumActivityTest extends AppTestBase {
         File video = file(AppConsts.DOWNLOAD_VIDEO_PATH, "2024-01-03/v.mp4");
         JVAlbumActivity album = openAlbum();
         assertTrue(find(album.getWindow().getDecorView(), "1 files") != null);
+        AbsListView categories = album.findViewById(R.id.album_menu_listview);
+        View recycled = categories.getAdapter().getView(1, categories.getAdapter().getView(0, null, categories), categories);
+        assertEquals(R.drawable.ic_album_video, shadowOf(((ImageView) recycled.findViewById(R.id.album_menu_pic)).getDrawable()).getCreatedFromResId());
 
         tap(album.findViewById(R.id.album_menu_listview), 0);
         JVAlbumListActivity list = next(album, JVAlbumListActivity.class);
