@@ -276,10 +276,11 @@ public class JVFeedbackSpecialActivity extends BaseActivity {
    */
   private void sendEmail(String userFrom, String pwd, String userTo, String myCcTo, String myBccTo,
                          String subject, String emailBody) throws EmailException {
-    // Sends to the host and port of the settings, over STARTTLS when the server offers it, with a
-    // 6000 ms socket timeout and UTF-8 text. The sender address is both the login and the From
-    // address, and each address doubles as its display name. myCcTo and myBccTo are never used. send blocks on network I/O, so this
-    // must run off the main thread, as it does in doInBackground.
+    // Sends to the host and port of the settings, only over STARTTLS to a server whose certificate
+    // is trusted and names that host, with a 6000 ms socket timeout and UTF-8 text. The sender
+    // address is both the login and the From address, and each address doubles as its display
+    // name. myCcTo and myBccTo are never used. send blocks on network I/O, so this must run off
+    // the main thread, as it does in doInBackground.
     MultiPartEmail email = new MultiPartEmail();
     // 调试输出会带出登录凭据, 不开启
     email.setDebug(false);
@@ -288,6 +289,8 @@ public class JVFeedbackSpecialActivity extends BaseActivity {
     email.setSocketTimeout(6000);
     email.setCharset("UTF-8");
     email.setStartTLSEnabled(true);//安全模式
+    email.setStartTLSRequired(true);
+    email.setSSLCheckServerIdentity(true);
     email.setAuthentication(userFrom, pwd);
     email.addTo(userTo, userTo);//收件人
     email.setFrom(userFrom, userFrom);//发件人
