@@ -82,6 +82,7 @@ public class FeedbackTest extends AppTestBase {
         try (FileInputStream in = new FileInputStream(store)) {
             keys.load(in, "secret".toCharArray());
         }
+        store.delete();
         KeyManagerFactory managers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
         managers.init(keys, "secret".toCharArray());
         SSLContext tls = SSLContext.getInstance("TLS");
